@@ -1,0 +1,120 @@
+package com.gallevio.wt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallevio.wt.R;
+
+/**
+ * Same fields and ids as LayerEmptyOrNetErrorBinding, but bound to layer_empty_or_net_error_small.
+ * The root must also be a RelativeLayout, since bind() casts to it.
+ */
+public final class LayerEmptyOrNetErrorSmallBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivEmpty;
+
+  @NonNull
+  public final LinearLayout layerEmpty;
+
+  @NonNull
+  public final LinearLayout layerNetError;
+
+  @NonNull
+  public final TextView txtEmpty;
+
+  @NonNull
+  public final TextView txtRefresh;
+
+  private LayerEmptyOrNetErrorSmallBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivEmpty, @NonNull LinearLayout layerEmpty,
+      @NonNull LinearLayout layerNetError, @NonNull TextView txtEmpty,
+      @NonNull TextView txtRefresh) {
+    this.rootView = rootView;
+    this.ivEmpty = ivEmpty;
+    this.layerEmpty = layerEmpty;
+    this.layerNetError = layerNetError;
+    this.txtEmpty = txtEmpty;
+    this.txtRefresh = txtRefresh;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayerEmptyOrNetErrorSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes get no LayoutParams from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayerEmptyOrNetErrorSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attach stays false so the inflated root is the return value. addView below attaches it and
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.layer_empty_or_net_error_small, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayerEmptyOrNetErrorSmallBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one breaks out so its id is reported.
+    int id;
+    missingId: {
+      id = R.id.iv_empty;
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (ivEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.layer_empty;
+      LinearLayout layerEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (layerEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.layer_net_error;
+      LinearLayout layerNetError = ViewBindings.findChildViewById(rootView, id);
+      if (layerNetError == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_empty;
+      TextView txtEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (txtEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_refresh;
+      TextView txtRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (txtRefresh == null) {
+        break missingId;
+      }
+
+      return new LayerEmptyOrNetErrorSmallBinding((RelativeLayout) rootView, ivEmpty, layerEmpty,
+          layerNetError, txtEmpty, txtRefresh);
+    }
+    // Only reached through a break. The name of the first id not found goes into the message of a
+    // NullPointerException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

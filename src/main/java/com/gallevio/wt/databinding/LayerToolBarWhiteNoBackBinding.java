@@ -1,0 +1,95 @@
+package com.gallevio.wt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallevio.wt.R;
+
+/**
+ * Binding for layer_tool_bar_white_no_back. bind requires iv_back in this layout as well as
+ * txt_right and txt_title, and fails if any is absent.
+ */
+public final class LayerToolBarWhiteNoBackBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView txtRight;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  private LayerToolBarWhiteNoBackBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivBack, @NonNull TextView txtRight, @NonNull TextView txtTitle) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.txtRight = txtRight;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayerToolBarWhiteNoBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayerToolBarWhiteNoBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layer_tool_bar_white_no_back, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or addView is called on null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayerToolBarWhiteNoBackBinding bind(@NonNull View rootView) {
+    // Keeps the id being looked up so a missing view can be named in the error.
+    int id;
+    missingId: {
+      // Lookups stop at the first missing id, whose resource name becomes the exception message.
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_right;
+      TextView txtRight = ViewBindings.findChildViewById(rootView, id);
+      if (txtRight == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_title;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new LayerToolBarWhiteNoBackBinding((RelativeLayout) rootView, ivBack, txtRight,
+          txtTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
