@@ -10,7 +10,7 @@ rm -rf "$T/aar-res" "$T/generated-sources/r"
 mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/test-config/com/android/tools"
 for f in "$T"/aar-files/*.aar; do
     d="$T/aar/$(basename "$f" .aar)"
-    [ "$d/classes.jar" -nt "$f" ] || { rm -rf "$d"; unzip -qqo "$f" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || [ $? = 11 ]; }
+    [ "$d/classes.jar" -nt "$f" ] || { rm -rf "$d"; mkdir -p "$d"; unzip -qqo "$f" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || [ $? = 11 ]; }
 done
 res=()
 pkgs=(com.galmevo.net)
