@@ -1,0 +1,7 @@
+package com.gallevio.wt.bean;
+
+/**
+ * Posted by AppBridge when a link asks for the index page; no screen subscribes yet.
+ */
+public class IndexEvent {
+}

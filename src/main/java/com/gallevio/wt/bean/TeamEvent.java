@@ -1,0 +1,12 @@
+package com.gallevio.wt.bean;
+
+/**
+ * Posted by MyTeamActivity when it opens; no screen subscribes yet.
+ */
+public class TeamEvent {
+    private final boolean isShow;
+
+    public TeamEvent(boolean isShow) {
+        this.isShow = isShow;
+    }
+}
