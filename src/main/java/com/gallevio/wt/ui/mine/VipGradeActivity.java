@@ -83,6 +83,12 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
     }
 
     @Override
+    public boolean useEvent() {
+        // refreshAuth below hears of a verification only while the screen is registered.
+        return true;
+    }
+
+    @Override
     public void initView() {
         setBackClick(viewBind.toolbar.ivBack);
         viewBind.toolbar.txtTitle.setText(R.string.title_vip);
