@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,6 +26,9 @@ import com.gallevio.wt.ui.other.WebActivity;
 import com.gallevio.wt.util.LoginUtil;
 import com.galmevo.net.NetworkApi;
 import com.galmevo.net.utils.AuthUtil;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +64,8 @@ public class AccountJobsTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
     /** Phones stay new across the class: the server's log, where codes are read, outlives a test. */
     private static int phoneSeq;
+    /** The body of the last reply read by call. */
+    private JsonObject body;
 
     @Before
     public void start() throws Exception {
@@ -123,6 +129,10 @@ public class AccountJobsTest {
 
     @Test
     public void register_thenLogInWithTheNewAccount() throws Exception {
+        String inviter = newAccount("secret1");
+        call("GET", "user", AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken(), "");
+        String inviteCode = this.body.get("invite_code").getAsString();
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
         MainActivity main = open(MainActivity.class, null);
         main.findViewById(R.id.navigation_team).performClick();
         LoginActivity login = next(main, LoginActivity.class);
@@ -136,12 +146,15 @@ public class AccountJobsTest {
         type(register, R.id.txt_code, AppHost.smsCode(phone));
         type(register, R.id.txt_pwd, "secret1");
         type(register, R.id.txt_repwd, "secret1");
+        type(register, R.id.txt_invite_code, inviteCode);
         register.findViewById(R.id.cb_protocol).performClick();
         register.findViewById(R.id.btn_register).performClick();
         AppHost.idleUntil(register::isFinishing);
 
         assertTrue(login.isFinishing());
         assertTrue(LoginUtil.isLogin(main));
+        call("GET", "user", AuthUtil.getAuthBean(main).getToken(), "");
+        assertEquals(inviter, this.body.get("inviter_phone").getAsString());
         Dialog reward = ShadowDialog.getLatestDialog();
         assertNotNull("the first login brings the new-user reward", reward);
         assertEquals("5.00", ((TextView) reward.findViewById(R.id.txt_amount)).getText().toString());
@@ -265,7 +278,132 @@ public class AccountJobsTest {
     }
 
     // ------------------------------------------------------------------------------------------
+    // The checks the jobs rest on
+
+    @Test
+    public void loginChecks_agreementFieldsWrongPasswordUsedCode() throws Exception {
+        String phone = newAccount("secret1");
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
+        LoginActivity login = open(LoginActivity.class, null);
+        type(login, R.id.txt_phone, phone + "a");
+        assertEquals("a trailing non-digit is dropped", phone, text(login, R.id.txt_phone));
+        type(login, R.id.txt_pwd, "wrong11");
+        clickGives(login, R.id.txt_login, "请先阅读并同意《用户协议》和《隐私政策》");
+        login.findViewById(R.id.txt_protocol).performClick();
+        login.findViewById(R.id.txt_login).performClick();
+        AppHost.idleUntil(() -> "手机号或密码错误".equals(toast()));
+        type(login, R.id.txt_pwd, "");
+        clickGives(login, R.id.txt_login, "请输入密码");
+        type(login, R.id.txt_phone, "");
+        clickGives(login, R.id.txt_login, "请输入手机号");
+
+        login.findViewById(R.id.layer_switch).performClick();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.layout_code).getVisibility());
+        assertEquals(View.GONE, login.findViewById(R.id.layer_pwd).getVisibility());
+        clickGives(login, R.id.txt_code, "请输入手机号");
+        type(login, R.id.txt_phone, phone);
+        clickGives(login, R.id.txt_login, "请输入验证码");
+        // The code that registered the account is used up.
+        type(login, R.id.txt_verification_code, AppHost.smsCode(phone));
+        login.findViewById(R.id.txt_login).performClick();
+        AppHost.idleUntil(() -> "验证码错误或已过期".equals(toast()));
+        assertFalse(login.isFinishing());
+        assertFalse(LoginUtil.isLogin(login));
+    }
+
+    @Test
+    public void registerChecks_passwordsTakenPhoneUnknownInviteCode() throws Exception {
+        String taken = newAccount("secret1");
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
+        RegisterActivity register = open(RegisterActivity.class, null);
+        type(register, R.id.txt_phone, taken);
+        type(register, R.id.txt_code, "000000");
+        type(register, R.id.txt_pwd, "secret1");
+        type(register, R.id.txt_repwd, "secret2");
+        clickGives(register, R.id.btn_register, "请先阅读并同意《用户协议》和《隐私政策》");
+        register.findViewById(R.id.cb_protocol).performClick();
+        clickGives(register, R.id.btn_register, "两次输入的密码不一致");
+        type(register, R.id.txt_pwd, "12345");
+        type(register, R.id.txt_repwd, "12345");
+        clickGives(register, R.id.btn_register, "密码长度为6-20位");
+        type(register, R.id.txt_pwd, "secret1");
+        type(register, R.id.txt_repwd, "secret1");
+        register.findViewById(R.id.btn_register).performClick();
+        AppHost.idleUntil(() -> "该手机号已注册".equals(toast()));
+        type(register, R.id.txt_phone, newPhone());
+        type(register, R.id.txt_invite_code, "NOSUCH");
+        register.findViewById(R.id.btn_register).performClick();
+        AppHost.idleUntil(() -> "邀请码不存在".equals(toast()));
+        assertFalse(register.isFinishing());
+        assertFalse(LoginUtil.isLogin(register));
+    }
+
+    @Test
+    public void resetChecks_emptyFieldsDifferentPasswordsLengthWrongCode() throws Exception {
+        String phone = newAccount("oldpass1");
+        FindPwdActivity find = open(FindPwdActivity.class, null);
+        clickGives(find, R.id.txt_done, "请输入手机号");
+        type(find, R.id.txt_phone, phone);
+        clickGives(find, R.id.txt_done, "请输入验证码");
+        type(find, R.id.txt_code, "000000");
+        clickGives(find, R.id.txt_done, "请输入密码");
+        type(find, R.id.txt_pwd, "newpass1");
+        clickGives(find, R.id.txt_done, "请再次输入密码");
+        type(find, R.id.txt_repwd, "newpass2");
+        clickGives(find, R.id.txt_done, "两次输入的密码不一致");
+        for (String outside : new String[]{"12345", "123456789012345678901"}) {
+            type(find, R.id.txt_pwd, outside);
+            type(find, R.id.txt_repwd, outside);
+            clickGives(find, R.id.txt_done, "密码长度为6-20位");
+        }
+        type(find, R.id.txt_pwd, "newpass1");
+        type(find, R.id.txt_repwd, "newpass1");
+        find.findViewById(R.id.txt_done).performClick();
+        AppHost.idleUntil(() -> "验证码错误或已过期".equals(toast()));
+        assertFalse(find.isFinishing());
+        assertEquals("the password is unchanged", 200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1"));
+    }
+
+    @Test
+    public void changeChecks_tooShortDifferentWrongOldPassword() throws Exception {
+        String phone = newAccount("oldpass1");
+        ChangePwdActivity change = open(ChangePwdActivity.class, null);
+        type(change, R.id.ed_old_pwd, "12345");
+        clickGives(change, R.id.txt_change, "旧密码不能少于6位");
+        type(change, R.id.ed_old_pwd, "wrongpw1");
+        type(change, R.id.ed_pwd, "12345");
+        clickGives(change, R.id.txt_change, "新密码不能少于6位");
+        type(change, R.id.ed_pwd, "newpass1");
+        type(change, R.id.ed_pwd_confirm, "newpass2");
+        clickGives(change, R.id.txt_change, "两次输入的新密码不一致");
+        type(change, R.id.ed_pwd_confirm, "newpass1");
+        change.findViewById(R.id.txt_change).performClick();
+        AppHost.idleUntil(() -> "原密码错误".equals(toast()));
+        AppHost.settle();
+        assertFalse(change.isFinishing());
+        assertTrue("a refused change keeps the login", LoginUtil.isLogin(change));
+        assertEquals(200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1"));
+    }
+
+    @Test
+    public void deleteChecks_emptyOrWrongCodeKeepsTheAccount() throws Exception {
+        String phone = newAccount("secret1");
+        LogoutActivity logout = open(LogoutActivity.class, new Intent().putExtra("phone", phone));
+        clickGives(logout, R.id.tv_logout, "请输入验证码");
+        type(logout, R.id.et_code, "000000");
+        logout.findViewById(R.id.tv_logout).performClick();
+        AppHost.settle();
+        assertFalse(logout.isFinishing());
+        assertEquals(200, call("GET", "user", AuthUtil.getAuthBean(logout).getToken(), ""));
+    }
+
+    // ------------------------------------------------------------------------------------------
     // Helpers
+
+    private static void clickGives(Activity a, int id, String toast) {
+        a.findViewById(id).performClick();
+        assertEquals(toast, toast());
+    }
 
     private String newPhone() {
         return String.format("1380000%04d", ++phoneSeq);
@@ -300,7 +438,7 @@ public class AccountJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static String text(android.view.View parent, int id) {
+    private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
@@ -319,7 +457,7 @@ public class AccountJobsTest {
     }
 
     /** The status the server answers, for what it now holds. */
-    private static int call(String method, String path, String token, String form) throws Exception {
+    private int call(String method, String path, String token, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
         c.setRequestMethod(method);
         if (token != null) {
@@ -331,10 +469,10 @@ public class AccountJobsTest {
             c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
         }
         int status = c.getResponseCode();
-        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
-        if (in != null) {
-            in.transferTo(new ByteArrayOutputStream());
-            in.close();
+        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            this.body = new JsonParser().parse(out.toString(StandardCharsets.UTF_8)).getAsJsonObject();
         }
         return status;
     }
