@@ -48,6 +48,7 @@ import java.util.TreeMap;
 public class ReplacementServer {
 
     static final String CONTENT_FILE = "stubs/server/content.json";
+    static final String FILES_DIR = "stubs/server/files";
     static final String PREFIX = "/api/v2/";
     static final int PAGE_SIZE = 10;
 
@@ -332,7 +333,7 @@ public class ReplacementServer {
             case "GET plus-appversion":
                 return versions(r);
             case "GET actPop":
-                return this.content.get("act_pop");
+                return actPop(r);
             case "GET banners":
                 return this.content.get("banners");
             case "GET about-wtb":
@@ -366,6 +367,9 @@ public class ReplacementServer {
         if (r.path.startsWith("mining/desImg/")) {
             JsonElement img = this.content.getAsJsonObject("instructions").get(r.path.substring("mining/desImg/".length()));
             return obj("code", 0, "img_url", img == null ? "" : img.getAsString());
+        }
+        if (r.path.startsWith("/files/") && "GET".equals(r.method)) {
+            return publishedFile(r.path.substring("/files/".length()));
         }
         if (r.path.startsWith("storage/") && "GET".equals(r.method)) {
             Upload file = this.uploads.get(r.path.substring("storage/".length()));
@@ -1452,6 +1456,31 @@ public class ReplacementServer {
         }
         newer.sort((a, b) -> b.getAsJsonObject().get("version_code").getAsInt() - a.getAsJsonObject().get("version_code").getAsInt());
         return newer;
+    }
+
+    /** A relative img_url names a file this server publishes, so the app gets it from the address it asked. */
+    private Object actPop(Req r) {
+        JsonObject pop = this.content.getAsJsonObject("act_pop").deepCopy();
+        String img = pop.get("img_url").getAsString();
+        if (!img.isEmpty() && !img.contains("://")) {
+            pop.addProperty("img_url", "http://" + r.host + "/" + img);
+        }
+        return pop;
+    }
+
+    /** The images the content points at, from stubs/server/files, as the real server's file host serves them. */
+    private static Upload publishedFile(String name) {
+        if (!name.matches("[\\w-]+\\.png")) {
+            throw new Refused(404, "文件不存在");
+        }
+        Upload file = new Upload();
+        file.mime = "image/png";
+        try {
+            file.bytes = Files.readAllBytes(Paths.get(FILES_DIR, name));
+        } catch (IOException e) {
+            throw new Refused(404, "文件不存在");
+        }
+        return file;
     }
 
     private Object term(Req r) {
