@@ -28,7 +28,7 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^com\.gallevio\.wt$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
-    -S src/main/res "${res[@]}" --extra-packages "$extra" \
+    -S src/main/res "${res[@]}" -A src/main/assets --extra-packages "$extra" \
     -J "$T/generated-sources/r" -F "$T/resources.ap_"
 cat > "$T/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
