@@ -90,7 +90,7 @@ public class ReplacementServer {
         String name;
         double amount;
         String text = "";
-        long at = System.currentTimeMillis();
+        long at = now();
         int from;
 
         Entry(int type, String name, double amount) {
@@ -105,7 +105,7 @@ public class ReplacementServer {
         double amount;
         double fee;
         int status;
-        long at = System.currentTimeMillis();
+        long at = now();
     }
 
     static class User {
@@ -134,7 +134,7 @@ public class ReplacementServer {
         boolean piggyOpen;
         boolean loggedInBefore;
         boolean canceled;
-        long created = System.currentTimeMillis();
+        long created = now();
         long lastActive;
         int second;
         String finishDay = "";
@@ -156,12 +156,12 @@ public class ReplacementServer {
         String title;
         String content;
         String imgUrl = "";
-        long at = System.currentTimeMillis();
+        long at = now();
     }
 
     static class Code {
         String code;
-        long sentAt = System.currentTimeMillis();
+        long sentAt = now();
     }
 
     static class FaceOrder {
@@ -234,6 +234,7 @@ public class ReplacementServer {
     public static ReplacementServer start(int port) throws IOException {
         String text = new String(Files.readAllBytes(Paths.get(CONTENT_FILE)), StandardCharsets.UTF_8);
         ReplacementServer server = new ReplacementServer(new JsonParser().parse(text).getAsJsonObject());
+        clockOffset = 0;
         // Without it each reply waits ~40 ms on delayed ACKs (headers and body go out as two writes).
         System.setProperty("sun.net.httpserver.nodelay", "true");
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -379,7 +380,7 @@ public class ReplacementServer {
         if (u == null) {
             throw new Refused(401, "请先登录");
         }
-        u.lastActive = System.currentTimeMillis();
+        u.lastActive = now();
         r.user = u;
         if (r.path.startsWith("message/show/")) {
             return showMessage(u, r.path.substring("message/show/".length()));
@@ -556,7 +557,7 @@ public class ReplacementServer {
             throw new Refused(422, "请输入正确的手机号");
         }
         Code last = this.codes.get(phone);
-        if (last != null && System.currentTimeMillis() - last.sentAt < CODE_INTERVAL_MILLIS) {
+        if (last != null && now() - last.sentAt < CODE_INTERVAL_MILLIS) {
             throw new Refused(422, "验证码发送过于频繁，请60秒后再试");
         }
         Code code = new Code();
@@ -571,7 +572,7 @@ public class ReplacementServer {
     private void takeCode(String phone, String given) {
         Code code = phone == null ? null : this.codes.get(phone);
         if (code == null || given == null || !code.code.equals(given.trim())
-                || System.currentTimeMillis() - code.sentAt > CODE_MILLIS) {
+                || now() - code.sentAt > CODE_MILLIS) {
             throw new Refused(422, "验证码错误或已过期");
         }
         this.codes.remove(phone);
@@ -635,7 +636,7 @@ public class ReplacementServer {
     private Object loginReply(User u, String message) {
         String token = randomHex(32);
         this.tokens.put(token, u.id);
-        u.lastActive = System.currentTimeMillis();
+        u.lastActive = now();
         boolean first = !u.loggedInBefore;
         u.loggedInBefore = true;
         if (first) {
@@ -936,7 +937,7 @@ public class ReplacementServer {
         Map.Entry<String, Double> before = this.rates.lowerEntry(today());
         String increase = before == null ? "0.00%" : String.format("%.2f%%", (rate - before.getValue()) / before.getValue() * 100);
         List<Object> list = new ArrayList<>();
-        for (Map.Entry<String, Double> e : this.rates.tailMap(LocalDate.now().minusDays(6).toString()).entrySet()) {
+        for (Map.Entry<String, Double> e : this.rates.tailMap(date().minusDays(6).toString()).entrySet()) {
             list.add(obj("rate", String.valueOf(e.getValue()), "day", e.getKey().substring(5)));
         }
         return obj("code", 0, "text", text("rate_text"), "today_rate", String.valueOf(rate), "today_increase", increase, "list", list);
@@ -1060,7 +1061,7 @@ public class ReplacementServer {
 
     private int remainDays(User u) {
         LocalDate start = Instant.ofEpochMilli(u.created).atZone(ZoneId.systemDefault()).toLocalDate();
-        long worked = ChronoUnit.DAYS.between(start, LocalDate.now()) + 1;
+        long worked = ChronoUnit.DAYS.between(start, date()) + 1;
         return (int) (RETIRE_DAYS - worked);
     }
 
@@ -1194,7 +1195,7 @@ public class ReplacementServer {
     }
 
     private static boolean online(User u) {
-        return System.currentTimeMillis() - u.lastActive < ONLINE_MILLIS;
+        return now() - u.lastActive < ONLINE_MILLIS;
     }
 
     private int onlineMembers(User u) {
@@ -1218,7 +1219,7 @@ public class ReplacementServer {
     private Object myTeam(User u) {
         List<Object> days = new ArrayList<>();
         for (int i = 6; i >= 0; i--) {
-            String d = LocalDate.now().minusDays(i).toString();
+            String d = date().minusDays(i).toString();
             double sum = 0;
             for (Entry e : u.coins) {
                 sum += e.type == 2 && day(e.at).equals(d) ? e.amount : 0;
@@ -1422,7 +1423,7 @@ public class ReplacementServer {
     private Object incomeTrend(User u) {
         List<Object> list = new ArrayList<>();
         for (int i = 6; i >= 0; i--) {
-            String d = LocalDate.now().minusDays(i).toString();
+            String d = date().minusDays(i).toString();
             double sum = 0;
             for (Entry e : u.salary) {
                 sum += e.type == 2 && day(e.at).equals(d) ? e.amount : 0;
@@ -1503,8 +1504,25 @@ public class ReplacementServer {
         return round2(sum);
     }
 
+    // The server's clock: real time plus the days passDays() has moved it on, so that rules over days
+    // (retirement after RETIRE_DAYS) can be reached without waiting for them.
+    private static long clockOffset;
+
+    static long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
+
+    static LocalDate date() {
+        return Instant.ofEpochMilli(now()).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** Moves the server's clock on by whole days. */
+    public void passDays(int days) {
+        clockOffset += days * 24 * 60 * 60 * 1000L;
+    }
+
     static String today() {
-        return LocalDate.now().toString();
+        return date().toString();
     }
 
     static String day(long at) {
