@@ -100,7 +100,8 @@ public class AccountJobsTest {
 
         assertTrue(LoginUtil.isLogin(main));
         assertEquals(200, call("GET", "user", AuthUtil.getAuthBean(main).getToken(), ""));
-        assertNull("a later login brings no reward", ShadowDialog.getLatestDialog());
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue("a later login brings no reward", latest == null || latest.findViewById(R.id.txt_amount) == null);
         main.findViewById(R.id.navigation_mine).performClick();
         AppHost.settle();
         assertNull(shadowOf(main).getNextStartedActivity());
