@@ -1,0 +1,475 @@
+package com.gallevio.wt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galmevo.net.NetworkApi;
+import com.galmevo.net.utils.AuthUtil;
+import com.gallevio.wt.ui.invite.FriendDetailActivity;
+import com.gallevio.wt.ui.invite.InviteActivity;
+import com.gallevio.wt.ui.invite.InviteQrActivity;
+import com.gallevio.wt.ui.superior.BindingSuperiorActivity;
+import com.gallevio.wt.ui.team.MyTeamActivity;
+import com.gallevio.wt.ui.team.TeamDetailsActivity;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import server.ReplacementServer;
+
+/**
+ * Issue 12: the team tab, VIP application, team details, invited friends, invites and their QR code,
+ * binding an inviter, and MyTeamActivity, through the real screens against the replacement server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+public class TeamJobsTest {
+
+    private static final String PASSWORD = "abc12345";
+
+    private ReplacementServer server;
+    private final int base = new java.util.Random().nextInt(10000);
+    private int phones;
+
+    @Before
+    public void start() throws IOException {
+        this.server = AppHost.startServer();
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Jobs 1 and 2: the team tab and the VIP application
+
+    @Test
+    public void teamTabShowsFriendsAndAppliesForVip() throws Exception {
+        String me = logInMe();
+        String code = user(me).get("invite_code").getAsString();
+        String first = register(code);
+        register(code);
+        // A friend's watch reward pays its inviter a commission, which the tab shows as today's coins.
+        call("GET", "hgb/recive", first, null);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_team).performClick();
+        AppHost.idleUntil(() -> text(main, R.id.tv_online_proportion).equals("当前在线好友：2/2"));
+        assertEquals("1.00", text(main, R.id.tv_savings_money));
+        assertEquals("1.00", text(main, R.id.tv_available_zero));
+        LineChart chart = main.findViewById(R.id.chart_running);
+        assertEquals(7, chart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(1f, chart.getData().getDataSetByIndex(0).getEntryForIndex(6).getY(), 0.001f);
+
+        // Not verified: refused on the spot.
+        main.findViewById(R.id.tv_apply_vip).performClick();
+        assertEquals("请先完成实名认证", toast());
+
+        // Verified but only two of three friends online: refused again.
+        verify(me);
+        refresh(main, R.id.layer_refresh, () -> text(main, R.id.tv_go_auth).equals("已完成"));
+        main.findViewById(R.id.tv_apply_vip).performClick();
+        assertEquals("在线好友人数不足", toast());
+
+        // Nine more friends: the row shows the first page of ten, and load-more brings the eleventh.
+        for (int i = 0; i < 9; i++) {
+            register(code);
+        }
+        refresh(main, R.id.layer_refresh, () -> text(main, R.id.tv_online_proportion).equals("当前在线好友：11/11"));
+        RecyclerView row = main.findViewById(R.id.list_friend);
+        AppHost.idleUntil(() -> row.getAdapter().getItemCount() == 10);
+        // Scrolled to its end, a further sideways pull on the row loads the next page.
+        row.scrollToPosition(9);
+        AppHost.settle();
+        View friends = main.findViewById(R.id.layer_refresh_friends);
+        swipe(friends, friends.getWidth() - 10, friends.getHeight() / 2f, -300 * friends.getResources().getDisplayMetrics().density, 0);
+        AppHost.idleUntil(() -> row.getAdapter().getItemCount() == 11);
+
+        main.findViewById(R.id.tv_apply_vip).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定申请成为会员吗？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        confirm.findViewById(R.id.tv_right).performClick();
+        AppHost.idleUntil(() -> text(main, R.id.tv_apply_vip).equals("会员权益"));
+        assertEquals("恭喜您成为VIP", toast());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.iv_check));
+        assertEquals(1, user(me).get("is_vip").getAsInt());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Job 3: team details and a member's card
+
+    @Test
+    public void teamDetailsPagesAndMemberCardCopies() throws Exception {
+        String me = logInMe();
+        String code = user(me).get("invite_code").getAsString();
+        String shown = register(code);
+        call("POST", "user/bind-third", shown, "type=1&account=wx_friend");
+        call("POST", "user/bind-third", shown, "type=2&account=10086");
+        String shownPhone = user(shown).get("phone").getAsString();
+        for (int i = 0; i < 9; i++) {
+            register(code);
+        }
+        String hidden = register(code);
+        call("POST", "user/phone-status", hidden, "status=1");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_team).performClick();
+        AppHost.settle();
+        main.findViewById(R.id.tv_check_all).performClick();
+        TeamDetailsActivity details = Robolectric.buildActivity(TeamDetailsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = details.findViewById(R.id.list_detail);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals("今日在线好友：11/11", text(details, R.id.tv_online_proportion));
+        ((SmartRefreshLayout) details.findViewById(R.id.layer_refresh)).autoLoadMore();
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 11);
+
+        // The newest friend comes first: the one with the hidden phone.
+        clickAvatar(list, 0, R.id.image);
+        Dialog card = awaitDialog(R.id.tv_copy_phone);
+        assertEquals("已隐藏", ((TextView) card.findViewById(R.id.tv_phone)).getText().toString());
+        card.findViewById(R.id.tv_copy_phone).performClick();
+        assertNull(clipboard());
+        card.findViewById(R.id.iv_close).performClick();
+
+        // The oldest friend, last on page two, set WeChat and QQ and shows the phone.
+        clickAvatar(list, 10, R.id.image);
+        Dialog card2 = awaitDialog(R.id.tv_copy_phone);
+        card2.findViewById(R.id.tv_copy_wechat).performClick();
+        assertEquals("wx_friend", clipboard());
+        card2.findViewById(R.id.tv_copy_qq).performClick();
+        assertEquals("10086", clipboard());
+        card2.findViewById(R.id.tv_copy_phone).performClick();
+        assertEquals(shownPhone, clipboard());
+        assertEquals("复制成功", toast());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Job 4: invited friends, dialling and a friend's card
+
+    @Test
+    public void friendDetailsListDialsAndShowsCard() throws Exception {
+        String me = logInMe();
+        String code = user(me).get("invite_code").getAsString();
+        String friend = register(code);
+        String friendPhone = user(friend).get("phone").getAsString();
+        register(code);
+        // The list shows verified friends only (type 1): one of the two.
+        verify(friend);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_mine).performClick();
+        AppHost.settle();
+        main.findViewById(R.id.layout_friend_details).performClick();
+        FriendDetailActivity details = Robolectric.buildActivity(FriendDetailActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = details.findViewById(R.id.rc_friend);
+        AppHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        AppHost.settle();
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("用户" + friendPhone.substring(7), ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
+
+        row.findViewById(R.id.txt_phone).performClick();
+        Intent dial = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + friendPhone, dial.getDataString());
+
+        row.findViewById(R.id.iv_avatar).performClick();
+        Dialog card = awaitDialog(R.id.txt_team_people_count);
+        assertEquals("用户" + friendPhone.substring(7), ((TextView) card.findViewById(R.id.txt_nick_name)).getText().toString());
+        assertEquals("0人", ((TextView) card.findViewById(R.id.txt_team_people_count)).getText().toString());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Job 5: invite, the invite QR code, saving, sharing and copying
+
+    @Test
+    public void inviteShowsCodeAndRealQrCode() throws Exception {
+        String me = logInMe();
+        String code = user(me).get("invite_code").getAsString();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_team).performClick();
+        AppHost.settle();
+        main.findViewById(R.id.tv_invite).performClick();
+        InviteActivity invite = Robolectric.buildActivity(InviteActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        AppHost.idleUntil(() -> text(invite, R.id.txt_invite_code).equals(code));
+        assertTrue(text(invite, R.id.txt_rule_content).length() > 0);
+        invite.findViewById(R.id.txt_copy).performClick();
+        assertEquals(code, clipboard());
+
+        invite.findViewById(R.id.txt_invite).performClick();
+        InviteQrActivity qr = Robolectric.buildActivity(InviteQrActivity.class, shadowOf(invite).getNextStartedActivity()).setup().get();
+        ImageView image = qr.findViewById(R.id.iv_qr);
+        AppHost.idleUntil(() -> image.getDrawable() != null);
+        String link = decode(((BitmapDrawable) image.getDrawable()).getBitmap());
+        assertTrue(link, link.startsWith("http://") && link.endsWith("/register?invite_code=" + code));
+        assertEquals(code, text(qr, R.id.txt_invite_code));
+
+        qr.findViewById(R.id.layer_wechat).performClick();
+        assertEquals("请先安装微信", toast());
+
+        File pictures = qr.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        AppHost.settle();
+        qr.findViewById(R.id.layer_save).performClick();
+        assertEquals("已保存到相册", toast());
+        File[] saved = pictures.listFiles((dir, name) -> name.endsWith(".jpg"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+
+        qr.findViewById(R.id.layer_save_link).performClick();
+        assertEquals(link, clipboard());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Job 6: binding an inviter by phone
+
+    @Test
+    public void bindInviterThenMineShowsInviterCard() throws Exception {
+        String inviter = register("");
+        String inviterPhone = user(inviter).get("phone").getAsString();
+        String me = logInMe();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_mine).performClick();
+        AppHost.settle();
+        main.findViewById(R.id.layout_upper).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(BindingSuperiorActivity.class.getName(), next.getComponent().getClassName());
+        BindingSuperiorActivity bind = Robolectric.buildActivity(BindingSuperiorActivity.class, next).setup().get();
+
+        bind.findViewById(R.id.tv_binding).performClick();
+        assertEquals("请输入上级的手机号", toast());
+
+        ((EditText) bind.findViewById(R.id.et_phone)).setText(inviterPhone);
+        bind.findViewById(R.id.tv_binding).performClick();
+        AppHost.idleUntil(bind::isFinishing);
+        assertEquals("绑定成功", toast());
+        assertEquals(inviterPhone, user(me).get("inviter_phone").getAsString());
+
+        // The bind posts RefreshEvent(2): the mine tab reloads and its inviter row now opens the card.
+        AppHost.settle();
+        main.findViewById(R.id.layout_upper).performClick();
+        Dialog card = awaitDialog(R.id.tv_copy_phone);
+        assertEquals("用户" + inviterPhone.substring(7), ((TextView) card.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals(inviterPhone, ((TextView) card.findViewById(R.id.tv_phone)).getText().toString());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Job 7: MyTeamActivity started by the host
+
+    @Test
+    public void myTeamActivityOpensFriendDetailsAndInvite() throws Exception {
+        logInMe();
+        MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
+        assertEquals("我的团队", text(team, R.id.txt_title));
+        team.findViewById(R.id.tv_friend_details).performClick();
+        assertEquals(FriendDetailActivity.class.getName(), shadowOf(team).getNextStartedActivity().getComponent().getClassName());
+        team.findViewById(R.id.tv_invite_friends).performClick();
+        assertEquals(InviteActivity.class.getName(), shadowOf(team).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // The server's rules the jobs rest on
+
+    @Test
+    public void serverRefusesVipApplicationsAndBadInviters() throws Exception {
+        String me = register("");
+        String code = user(me).get("invite_code").getAsString();
+        assertEquals(422, call("GET", "hgb/apply", me, null).status);            // not verified
+        verify(me);
+        register(code);
+        register(code);
+        Reply few = call("GET", "hgb/apply", me, null);
+        assertEquals(422, few.status);                                            // two friends online, three asked
+        assertTrue(few.body, few.body.contains("在线好友需达到3人"));
+        register(code);
+        assertEquals(200, call("GET", "hgb/apply", me, null).status);
+        assertEquals(422, call("GET", "hgb/apply", me, null).status);            // already VIP
+        assertEquals(401, call("GET", "hgb/my-team", "bad-token", null).status);
+
+        // An unknown invite code is refused at registration.
+        assertEquals(422, registerReply("ZZZZZZZ").status);
+
+        // Binding: unknown phone, own downline (a loop), then once only.
+        String friend = register(code);
+        String stranger = register("");
+        String friendPhone = user(friend).get("phone").getAsString();
+        assertEquals(422, call("POST", "user/bind-inviter", me, "mobile=19900000000").status);
+        assertEquals(422, call("POST", "user/bind-inviter", me, "mobile=" + friendPhone).status);
+        assertEquals(200, call("POST", "user/bind-inviter", me, "mobile=" + user(stranger).get("phone").getAsString()).status);
+        assertEquals(422, call("POST", "user/bind-inviter", me, "mobile=" + friendPhone).status);
+
+        // A card is only for oneself, one's inviter and one's team: the stranger can't see the friend.
+        int friendId = user(friend).get("id").getAsInt();
+        assertEquals(422, call("GET", "hgb/user-info?id=" + friendId, stranger, null).status);
+        assertEquals(200, call("GET", "hgb/user-info?id=" + friendId, me, null).status);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Helpers
+
+    private String nextPhone() {
+        this.phones++;
+        return "139" + String.format("%04d%04d", this.base, this.phones);
+    }
+
+    /** Registers and logs the app in as "me" (AppHost.logIn), answering the token for direct calls. */
+    private String logInMe() throws Exception {
+        AppHost.logIn(nextPhone(), PASSWORD);
+        return AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
+    }
+
+    /** Registers an account with an invite code, as RegisterActivity does, and answers its token. */
+    private String register(String inviteCode) throws IOException {
+        Reply reply = registerReply(inviteCode);
+        assertEquals(reply.body, 200, reply.status);
+        return new JsonParser().parse(reply.body).getAsJsonObject().get("access_token").getAsString();
+    }
+
+    private Reply registerReply(String inviteCode) throws IOException {
+        String phone = nextPhone();
+        call("POST", "verifycodes/wechat-code", null, "phone=" + phone + "&validate=");
+        return call("POST", "users", null, "phone=" + phone + "&password=" + PASSWORD + "&repassword=" + PASSWORD
+                + "&verifiable_code=" + AppHost.smsCode(phone) + "&type=1&invite_code=" + inviteCode);
+    }
+
+    /** Real-name verification as RealAuthActivity runs it; the fee is paid from one watch reward. */
+    private void verify(String token) throws IOException {
+        call("GET", "hgb/recive", token, null);
+        String idNo = "11010119900307001X";
+        Reply order = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=" + idNo, token, null);
+        String faceId = new JsonParser().parse(order.body).getAsJsonObject().get("faceId").getAsString();
+        Reply done = call("POST", "user/verification", token, "orderNo=" + faceId + "&nonceStr=0&id_card_no=" + idNo);
+        assertEquals(done.body, 200, done.status);
+    }
+
+    private JsonObject user(String token) throws IOException {
+        return new JsonParser().parse(call("GET", "user", token, null).body).getAsJsonObject();
+    }
+
+    private static final class Reply {
+        int status;
+        String body;
+    }
+
+    private static Reply call(String method, String path, String token, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        Reply reply = new Reply();
+        reply.status = c.getResponseCode();
+        try (InputStream in = reply.status < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            if (in != null) {
+                in.transferTo(body);
+            }
+            reply.body = new String(body.toByteArray(), StandardCharsets.UTF_8);
+        }
+        return reply;
+    }
+
+    /** A pull down on the layer, as a finger makes it, then waits for the reload. */
+    private static void refresh(Activity screen, int layer, java.util.concurrent.Callable<Boolean> done) throws Exception {
+        AppHost.settle();
+        View view = screen.findViewById(layer);
+        swipe(view, view.getWidth() / 2f, 10, 0, 300 * view.getResources().getDisplayMetrics().density);
+        AppHost.idleUntil(done);
+    }
+
+    private static void swipe(View view, float x, float y, float dx, float dy) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x + dx * i / 5, y + dy * i / 5, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    private static void clickAvatar(RecyclerView list, int position, int id) throws Exception {
+        list.scrollToPosition(position);
+        AppHost.settle();
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    private static Dialog awaitDialog(int id) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The app's toasts carry their own view (ToastUtils): its text. */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.txt_toast)).getText().toString();
+    }
+
+    private static String clipboard() {
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.hasPrimaryClip() ? cm.getPrimaryClip().getItemAt(0).getText().toString() : null;
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+}
