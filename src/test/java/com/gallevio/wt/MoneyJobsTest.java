@@ -1,0 +1,509 @@
+package com.gallevio.wt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alipay.sdk.app.AlipayResultActivity;
+import com.alipay.sdk.app.OpenAuthTask;
+import com.gallevio.wt.ui.auth.RealAuthActivity;
+import com.gallevio.wt.ui.cash.AvailableMoneyActivity;
+import com.gallevio.wt.ui.cash.BillActivity;
+import com.gallevio.wt.ui.cash.MySavingsActivity;
+import com.gallevio.wt.ui.cash.WithdrawActivity;
+import com.gallevio.wt.ui.cash.WithdrawRecordActivity;
+import com.gallevio.wt.ui.main.ChangeFragment;
+import com.gallevio.wt.ui.main.CoinFragment;
+import com.gallevio.wt.ui.main.MineFragment;
+import com.gallevio.wt.ui.mine.UserInfoActivity;
+import com.gallevio.wt.ui.other.ConvertCoinActivity;
+import com.gallevio.wt.ui.profit.AcquisitionDetailsFragment;
+import com.gallevio.wt.ui.profit.CommissionDetailsFragment;
+import com.gallevio.wt.ui.profit.ProfitabilityActivity;
+import com.gallevio.wt.ui.profit.SpendingDetailsFragment;
+import com.galmevo.net.NetworkApi;
+import com.galmevo.net.utils.AuthUtil;
+import com.github.mikephil.charting.charts.Chart;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import server.ReplacementServer;
+
+/** Issue 11: coins, savings, balance and withdrawals, through the real screens against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+public class MoneyJobsTest {
+
+    private ReplacementServer server;
+    private static int phones;
+
+    @Before
+    public void start() throws IOException {
+        this.server = AppHost.startServer();
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Jobs
+
+    @Test
+    public void assetsTabShowsCoinsChartsAndRefreshes() throws Exception {
+        String token = logIn();
+        earn(token, 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_assets).performClick();
+        View tab = tab(main, CoinFragment.class).getView();
+        waitFor(() -> "30.00".equals(text(tab, R.id.txt_value)));
+        assertEquals("30.00", text(tab, R.id.txt_income_coin));
+        assertEquals("0.00", text(tab, R.id.txt_income_team));
+        // The chart stand-ins hold the server's figures: one point a day of rates, one bar a bracket.
+        JsonObject rate = get(token, "hgb/rate");
+        JsonObject people = get(token, "hgb/people");
+        waitFor(() -> entries(tab, R.id.chart_running) == rate.getAsJsonArray("list").size()
+                && entries(tab, R.id.chart_speed) == people.getAsJsonArray("list").size());
+        assertTrue(text(tab, R.id.tv_today_rate).contains(rate.get("today_rate").getAsString()));
+
+        // Another circle, then pull to refresh.
+        earn(token, 1);
+        ((SmartRefreshLayout) tab.findViewById(R.id.layer_refresh)).autoRefresh();
+        waitFor(() -> "40.00".equals(text(tab, R.id.txt_value)));
+        assertEquals("40.00", text(tab, R.id.txt_income_coin));
+    }
+
+    @Test
+    public void coinDetailsListIncomeSpendingAndCommissionPaged() throws Exception {
+        String token = logIn();
+        String code = get(token, "team/invite").get("invite_code").getAsString();
+        // Eleven commissions from two friends: one more than a page.
+        earn(register(code), 10);
+        earn(register(code), 1);
+        earn(token, 10);
+        assertEquals(0, get(token, "hgb/exchange-savings", "count=100").get("code").getAsInt());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_assets).performClick();
+        tab(main, CoinFragment.class).getView().findViewById(R.id.layer_coin_income).performClick();
+        ProfitabilityActivity details = (ProfitabilityActivity) open(main, ProfitabilityActivity.class);
+        View income = fragment(details, AcquisitionDetailsFragment.class).getView();
+        waitFor(() -> rows(income.findViewById(R.id.list_detail)) == 10);
+        assertTrue(AppHost.texts(income).contains("观看奖励"));
+
+        ((ViewPager) details.findViewById(R.id.view_pager)).setCurrentItem(1);
+        View spending = fragment(details, SpendingDetailsFragment.class).getView();
+        waitFor(() -> AppHost.texts(spending).contains("兑换储蓄"));
+
+        ((ViewPager) details.findViewById(R.id.view_pager)).setCurrentItem(2);
+        View commission = fragment(details, CommissionDetailsFragment.class).getView();
+        waitFor(() -> rows(commission.findViewById(R.id.list_detail)) == 10);
+        ((SmartRefreshLayout) commission.findViewById(R.id.layer_refresh)).autoLoadMore();
+        waitFor(() -> rows(commission.findViewById(R.id.list_detail)) == 11);
+    }
+
+    @Test
+    public void exchangeCoinsIntoSavings() throws Exception {
+        String token = logIn();
+        earn(token, 10);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_assets).performClick();
+        View coins = tab(main, CoinFragment.class).getView();
+        waitFor(() -> "100.00".equals(text(coins, R.id.txt_value)));
+        coins.findViewById(R.id.txt_convert_money).performClick();
+        ConvertCoinActivity convert = (ConvertCoinActivity) open(main, ConvertCoinActivity.class);
+        waitFor(() -> "100.00".equals(text(convert.getWindow().getDecorView(), R.id.txt_balance)));
+        double saving = get(token, "hgb/saving").get("saving").getAsDouble();
+
+        // Fewer than 100 is refused on the screen.
+        ((EditText) convert.findViewById(R.id.ed_count)).setText("99");
+        convert.findViewById(R.id.txt_convert).performClick();
+        assertEquals(convert.getString(R.string.toast_please_input_count_limit), toast());
+
+        ((EditText) convert.findViewById(R.id.ed_count)).setText("100");
+        convert.findViewById(R.id.txt_convert).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(convert.getString(R.string.apply_exchange_hgb, "100"), text(confirm.getWindow().getDecorView(), R.id.tv_content));
+        confirm.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        Dialog result = ShadowDialog.getLatestDialog();
+        double rate = get(token, "hgb/rate").get("today_rate").getAsDouble();
+        assertTrue(text(result.getWindow().getDecorView(), R.id.txt_value).startsWith("￥"));
+        assertEquals(saving + 100 * rate, get(token, "hgb/saving").get("saving").getAsDouble(), 0.001);
+        waitFor(() -> "0.00".equals(text(convert.getWindow().getDecorView(), R.id.txt_balance))
+                && "0.00".equals(text(coins, R.id.txt_value)));
+        result.findViewById(R.id.txt_check).performClick();
+        assertEquals(MySavingsActivity.class.getName(), shadowOf(convert).getNextStartedActivity().getComponent().getClassName());
+
+        // A second exchange on the same day is refused on the screen.
+        AppHost.settle();
+        convert.findViewById(R.id.txt_convert).performClick();
+        assertEquals(convert.getString(R.string.tip_convert_one_day_one_time), toast());
+    }
+
+    @Test
+    public void changeTabOpensPiggyBankThenSavingsBalanceAndBill() throws Exception {
+        String token = logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_change).performClick();
+        View change = tab(main, ChangeFragment.class).getView();
+        // The first visit opens the piggy bank and shows its gift in the tank dialog.
+        waitFor(() -> dialogWith(R.id.tv_check_now) != null);
+        Dialog tank = dialogWith(R.id.tv_check_now);
+        assertEquals("1.00", text(tank.getWindow().getDecorView(), R.id.tv_value));
+        waitFor(() -> "1.05".equals(text(change, R.id.tv_available_zero)));
+        assertEquals("4.95", text(change, R.id.tv_savings_money));
+        tank.findViewById(R.id.tv_check_now).performClick();
+        assertEquals(AvailableMoneyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // Savings and their records.
+        change.findViewById(R.id.layout_savings_money).performClick();
+        Activity savings = open(main, MySavingsActivity.class);
+        waitFor(() -> AppHost.texts(savings.findViewById(R.id.list_record)).contains("新人礼包"));
+        assertTrue(AppHost.texts(savings.getWindow().getDecorView()).contains("释放到零钱"));
+        assertEquals("4.95", text(savings.getWindow().getDecorView(), R.id.tv_total_assets).substring(0, 4));
+
+        // The balance and the bill.
+        change.findViewById(R.id.layout_available_money).performClick();
+        Activity balance = open(main, AvailableMoneyActivity.class);
+        waitFor(() -> "1.05".equals(text(balance.getWindow().getDecorView(), R.id.tv_available_money)));
+        balance.findViewById(R.id.layout_bill).performClick();
+        Activity bill = open(balance, BillActivity.class);
+        waitFor(() -> AppHost.texts(bill.getWindow().getDecorView()).contains("开启存钱罐奖励"));
+        assertTrue(AppHost.texts(bill.getWindow().getDecorView()).contains("储蓄释放"));
+    }
+
+    @Test
+    public void withdrawAllToAlipayAndSeeTheRecord() throws Exception {
+        String token = logIn();
+        verify(token);
+        assertEquals(0, get(token, "wallet/bind-ali", "code=A1b2C3d4").get("code").getAsInt());
+        fundBalance(token);
+
+        WithdrawActivity withdraw = openWithdraw();
+        View screen = withdraw.getWindow().getDecorView();
+        waitFor(() -> "1.05".equals(text(screen, R.id.tv_available_money)));
+        assertEquals(withdraw.getString(R.string.txt_binded), text(screen, R.id.tv_bind_ali_tip));
+
+        withdraw.findViewById(R.id.tv_withdraw_total).performClick();
+        assertEquals("1.05", text(screen, R.id.et_amount));
+        withdraw.findViewById(R.id.tv_withdraw).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(withdraw.getString(R.string.withdraw_value, "1.05") + "\n" + withdraw.getString(R.string.withdraw_fee, "0.00")
+                + "\n" + withdraw.getString(R.string.withdraw_real_value, "1.05"), text(confirm.getWindow().getDecorView(), R.id.tv_content));
+        confirm.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> "0.00".equals(text(screen, R.id.tv_available_money)));
+        assertEquals(0.0, get(token, "wallet").get("balance").getAsDouble(), 0.001);
+
+        withdraw.findViewById(R.id.txt_right).performClick();
+        Activity records = open(withdraw, WithdrawRecordActivity.class);
+        waitFor(() -> AppHost.texts(records.getWindow().getDecorView()).contains("零钱提现"));
+        assertTrue(AppHost.texts(records.getWindow().getDecorView()).contains("1.05"));
+    }
+
+    @Test
+    public void bindAlipayThroughTheSdkShowsBoundEverywhere() throws Exception {
+        String token = logIn();
+        verify(token);
+        // This machine lacks the Alipay app: it is installed as a package, so the SDK hands over to it.
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        alipay.versionCode = 10000;
+        alipay.signatures = new Signature[] {new Signature(new byte[] {1})};
+        alipay.applicationInfo = new ApplicationInfo();
+        alipay.applicationInfo.packageName = alipay.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+
+        WithdrawActivity withdraw = openWithdraw();
+        View screen = withdraw.getWindow().getDecorView();
+        waitFor(() -> withdraw.getString(R.string.txt_un_bind).equals(text(screen, R.id.tv_bind_ali_tip)));
+        // The SDK refuses a second start within 3 s of the clock's start; the host's clock starts near 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        withdraw.findViewById(R.id.layout_alipay).performClick();
+        Intent toAlipay = shadowOf(withdraw).getNextStartedActivity();
+        assertEquals("alipays", toAlipay.getData().getScheme());
+        assertEquals(alipay.packageName, toAlipay.getPackage());
+
+        // The Alipay app answers the way it does: AlipayResultActivity with the session and the auth result.
+        String session = OpenAuthTask.e.keySet().iterator().next();
+        Bundle result = new Bundle();
+        result.putString("result_code", "SUCCESS");
+        result.putString("auth_code", "2b7e15aE9f");
+        result.putString("scope", "auth_user");
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), AlipayResultActivity.class)
+                .putExtra("session", session).putExtra("result", result).putExtra("scene", "");
+        Robolectric.buildActivity(AlipayResultActivity.class, back).create();
+        waitFor(() -> withdraw.getString(R.string.txt_binded).equals(text(screen, R.id.tv_bind_ali_tip)));
+        assertEquals(1, get(token, "wallet").get("is_bind").getAsInt());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_mine).performClick();
+        View mine = tab(main, MineFragment.class).getView();
+        waitFor(() -> withdraw.getString(R.string.txt_binded).equals(text(mine, R.id.tv_binding_state)));
+        mine.findViewById(R.id.layout_mine_info).performClick();
+        Activity profile = open(main, UserInfoActivity.class);
+        waitFor(() -> withdraw.getString(R.string.txt_binded).equals(text(profile.getWindow().getDecorView(), R.id.tv_bind_ali)));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Rules and error paths
+
+    @Test
+    public void withdrawRefusesBadAmountsAndSendsToVerifyOrBindFirst() throws Exception {
+        String token = logIn();
+        earn(token, 1);
+        WithdrawActivity withdraw = openWithdraw();
+        View screen = withdraw.getWindow().getDecorView();
+        waitFor(() -> "0.00".equals(text(screen, R.id.tv_available_money)));
+        ((EditText) withdraw.findViewById(R.id.et_amount)).setText("1");
+        // Not verified: sent to verify.
+        withdraw.findViewById(R.id.tv_withdraw).performClick();
+        assertEquals(withdraw.getString(R.string.toast_real_auth), toast());
+        assertEquals(RealAuthActivity.class.getName(), shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(422, status(token, "wallet/withdraw", "amount=1"));
+
+        // Verified but no Alipay: asked to bind first.
+        verify(token);
+        WithdrawActivity verified = openWithdraw();
+        View screen2 = verified.getWindow().getDecorView();
+        waitFor(() -> "0.00".equals(text(screen2, R.id.tv_available_money)));
+        ((EditText) verified.findViewById(R.id.et_amount)).setText("1");
+        verified.findViewById(R.id.tv_withdraw).performClick();
+        assertEquals(verified.getString(R.string.bind_ali), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals(422, status(token, "wallet/withdraw", "amount=1"));
+
+        // Bound: empty, under the minimum and over the balance are refused on the screen and by the server.
+        get(token, "wallet/bind-ali", "code=A1b2C3d4");
+        fundBalance(token);
+        WithdrawActivity bound = openWithdraw();
+        View screen3 = bound.getWindow().getDecorView();
+        waitFor(() -> "1.05".equals(text(screen3, R.id.tv_available_money)));
+        Dialog before = ShadowDialog.getLatestDialog();
+        String[][] cases = {
+                {"", bound.getString(R.string.withdraw_hint1)},
+                {"0.5", bound.getString(R.string.withdraw_min_value, "1.0")},
+                {"5", bound.getString(R.string.withdraw_insufficient_balance)}};
+        for (String[] c : cases) {
+            ((EditText) bound.findViewById(R.id.et_amount)).setText(c[0]);
+            bound.findViewById(R.id.tv_withdraw).performClick();
+            assertEquals(c[1], toast());
+        }
+        assertTrue(ShadowDialog.getLatestDialog() == before);
+        assertEquals(422, status(token, "wallet/withdraw", "amount=0.5"));
+        assertEquals(422, status(token, "wallet/withdraw", "amount=5"));
+        assertEquals(1.05, get(token, "wallet").get("balance").getAsDouble(), 0.001);
+        assertEquals(401, status(null, "wallet/withdraw", "amount=1"));
+    }
+
+    @Test
+    public void exchangeRulesOnTheServer() throws Exception {
+        String token = logIn();
+        earn(token, 10);
+        assertEquals(422, status(token, "hgb/exchange-savings", "count=99"));
+        assertEquals(422, status(token, "hgb/exchange-savings", "count=100.5"));
+        assertEquals(0, get(token, "hgb/exchange-savings", "count=100").get("code").getAsInt());
+        assertEquals(1, get(token, "hgb/coin").get("is_exchange").getAsInt());
+        assertEquals(422, status(token, "hgb/exchange-savings", "count=100"));
+        // The eleventh circle of a day earns nothing.
+        assertEquals(422, status(token, "hgb/recive", null));
+        assertEquals(401, status(null, "hgb/detail", null));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Helpers
+
+    private static String newPhone() {
+        return "139" + String.format("%08d", 20110000 + (++phones));
+    }
+
+    /** Registers and logs the app in; returns the token. */
+    private static String logIn() throws IOException {
+        AppHost.logIn(newPhone(), "abc12345");
+        return AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
+    }
+
+    /** Registers an invited friend as RegisterActivity does; returns its token. */
+    private static String register(String inviteCode) throws IOException {
+        String phone = newPhone();
+        call("POST", "verifycodes/wechat-code", null, "phone=" + phone + "&validate=");
+        String reply = call("POST", "users", null, "phone=" + phone + "&password=abc12345&repassword=abc12345&verifiable_code="
+                + AppHost.smsCode(phone) + "&type=1&invite_code=" + inviteCode);
+        return new JsonParser().parse(reply).getAsJsonObject().get("access_token").getAsString();
+    }
+
+    /** Claims watch circles as the home tab does. */
+    private static void earn(String token, int circles) throws IOException {
+        for (int i = 0; i < circles; i++) {
+            call("GET", "hgb/recive", token, null);
+        }
+    }
+
+    /** Real-name verification through the endpoints RealAuthActivity and the face check call (the fee is one coin). */
+    private static void verify(String token) throws IOException {
+        earn(token, 1);
+        String faceId = get(token, "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=11010519491231002X")
+                .get("faceId").getAsString();
+        call("POST", "user/verification", token, "orderNo=" + faceId + "&nonceStr=0&id_card_no=11010519491231002X&batch=0&fee=1");
+    }
+
+    /** Opens the piggy bank (1.00) and lets it release a day's share of the 5.00 gift (0.05), as the change tab does. */
+    private static void fundBalance(String token) throws IOException {
+        call("GET", "hgb/open", token, null);
+        call("GET", "hgb/piggy", token, null);
+    }
+
+    private WithdrawActivity openWithdraw() throws Exception {
+        AvailableMoneyActivity balance = Robolectric.buildActivity(AvailableMoneyActivity.class).setup().get();
+        balance.findViewById(R.id.layout_withdraw).performClick();
+        return (WithdrawActivity) open(balance, WithdrawActivity.class);
+    }
+
+    private static JsonObject get(String token, String path) throws IOException {
+        return new JsonParser().parse(call("GET", path, token, null)).getAsJsonObject();
+    }
+
+    private static JsonObject get(String token, String path, String form) throws IOException {
+        return new JsonParser().parse(call("POST", path, token, form)).getAsJsonObject();
+    }
+
+    private static int status(String token, String path, String form) throws IOException {
+        return connect(form == null ? "GET" : "POST", path, token, form).getResponseCode();
+    }
+
+    private static String call(String method, String path, String token, String form) throws IOException {
+        HttpURLConnection c = connect(method, path, token, form);
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            in.transferTo(body);
+            return new String(body.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static HttpURLConnection connect(String method, String path, String token, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return c;
+    }
+
+    /** The activity the screen started, built the way the system would. */
+    private static Activity open(Activity from, Class<? extends Activity> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static Fragment tab(MainActivity main, Class<? extends Fragment> type) throws Exception {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navigation_fragment);
+        waitFor(() -> find(host.getChildFragmentManager().getFragments(), type) != null);
+        return find(host.getChildFragmentManager().getFragments(), type);
+    }
+
+    private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) throws Exception {
+        waitFor(() -> find(activity.getSupportFragmentManager().getFragments(), type) != null);
+        return find(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static Fragment find(List<Fragment> fragments, Class<? extends Fragment> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** Like AppHost.idleUntil, but lets the clock run so that frames lay lists out. */
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private static Dialog dialogWith(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(id) != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the latest toast: the app's toasts carry their own view. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : text(toast.getView(), R.id.txt_toast);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static int entries(View root, int id) {
+        Chart<?> chart = root.findViewById(id);
+        return chart.getData() == null ? -1 : chart.getData().getEntryCount();
+    }
+
+    private static int rows(View list) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+}
