@@ -1,0 +1,499 @@
+package com.gallevio.wt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gallevio.wt.ui.invite.InviteActivity;
+import com.gallevio.wt.ui.login.LoginActivity;
+import com.gallevio.wt.ui.main.MineFragment;
+import com.gallevio.wt.ui.mine.FeedBackActivity;
+import com.gallevio.wt.ui.mine.MsgDetailActivity;
+import com.gallevio.wt.ui.mine.SettingActivity;
+import com.gallevio.wt.ui.mine.UserInfoActivity;
+import com.gallevio.wt.ui.other.AboutActivity;
+import com.gallevio.wt.ui.other.CommonQrActivity2;
+import com.gallevio.wt.ui.other.MessageActivity;
+import com.gallevio.wt.ui.other.ProfileBindWechatOrQQActivity;
+import com.gallevio.wt.util.AppBridge;
+import com.galmevo.net.bean.AuthBean;
+import com.galmevo.net.utils.AuthUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import server.ReplacementServer;
+
+/**
+ * Issue 10: the mine tab, the profile, WeChat/QQ binding, messages and settings, through the real
+ * screens against the replacement server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+public class MineJobsTest {
+
+    private ReplacementServer server;
+
+    @Before
+    public void start() throws Exception {
+        this.server = AppHost.startServer();
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Helpers
+
+    /** MainActivity on its mine tab, once the user's profile has arrived. */
+    private MainActivity mineTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_mine).performClick();
+        AppHost.idleUntil(() -> text(main, R.id.tv_username).length() > 0);
+        return main;
+    }
+
+    private static MineFragment mineFragment(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navigation_fragment);
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                return (MineFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Starts the activity the given one asked for, as the system would. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started from " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** The latest toast's text; ToastUtils shows it in its own view. */
+    private static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t != null && t.getView() != null && t.getView().findViewById(R.id.txt_toast) != null) {
+            return ((TextView) t.getView().findViewById(R.id.txt_toast)).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The operator's side: content the server holds (a new version, a banner), changed while it runs. */
+    private JsonObject content() throws Exception {
+        Field f = ReplacementServer.class.getDeclaredField("content");
+        f.setAccessible(true);
+        return (JsonObject) f.get(this.server);
+    }
+
+    /** The operator publishes a notice to everybody. */
+    private void publishNotice(String title, String text) throws Exception {
+        Method m = ReplacementServer.class.getDeclaredMethod("addMessage", int.class, String.class, String.class);
+        m.setAccessible(true);
+        m.invoke(this.server, 0, title, text);
+    }
+
+    /** The tab bar's unread dot (the activity's own, beside the fragment's of the same id). */
+    private static View tabDot(MainActivity main) {
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == R.id.iv_msg_dot) {
+                return root.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in user as the server holds it. */
+    private static JsonObject serverUser() throws Exception {
+        AuthBean auth = AuthUtil.getAuthBean(RuntimeEnvironment.getApplication());
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                System.getProperty(com.galmevo.net.NetworkApi.SERVER_URL_PROPERTY) + "api/v2/user").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + auth.getToken());
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new JsonParser().parse(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** A list row once the list has laid out (layout runs on the next frame, so the clock moves a frame). */
+    private static View row(RecyclerView rc, int position) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        RecyclerView.ViewHolder holder = rc.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private static int serverUnread() throws Exception {
+        AuthBean auth = AuthUtil.getAuthBean(RuntimeEnvironment.getApplication());
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                System.getProperty(com.galmevo.net.NetworkApi.SERVER_URL_PROPERTY) + "api/v2/message/list").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + auth.getToken());
+        try (java.io.InputStream in = c.getInputStream()) {
+            int n = 0;
+            for (com.google.gson.JsonElement e : new JsonParser().parse(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray()) {
+                n += e.getAsJsonObject().get("is_read").getAsInt() == 0 ? 1 : 0;
+            }
+            return n;
+        }
+    }
+
+    private static android.widget.PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** The profile screen, opened from the mine tab, once the user's profile has arrived. */
+    private static UserInfoActivity profile(MainActivity main) throws Exception {
+        main.findViewById(R.id.layout_mine_info).performClick();
+        UserInfoActivity info = follow(main, UserInfoActivity.class);
+        AppHost.idleUntil(() -> text(info, R.id.et_user_name).length() > 0);
+        return info;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // 1. The mine tab
+
+    @Test
+    public void mineTabShowsTheProfileCopiesTheInviteCodeAndOpensBanners() throws Exception {
+        AppHost.logIn("13810000001", "secret1");
+        content().getAsJsonArray("banners").add(new JsonParser().parse("{\"image\":\"\",\"url\":\"https://example.com/news\"}"));
+        MainActivity main = mineTab();
+        JsonObject user = serverUser();
+
+        assertEquals(user.get("name").getAsString(), text(main, R.id.tv_username));
+        String code = user.get("invite_code").getAsString();
+        assertTrue(text(main, R.id.tv_invite_code).contains(code));
+        assertEquals(main.getString(R.string.unbinding), text(main, R.id.tv_binding_state));
+        assertEquals(View.GONE, main.findViewById(R.id.iv_card).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.iv_frame).getVisibility());
+
+        main.findViewById(R.id.iv_copy).performClick();
+        ClipboardManager cm = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(main.getString(R.string.toast_copy_success), toast());
+
+        // The three banners: two app pages and a web page, each opened by tapping its image.
+        com.stx.xhb.androidx.XBanner banner = main.findViewById(R.id.xbanner);
+        AppHost.idleUntil(() -> banner.getVisibility() == View.VISIBLE);
+        banner.setBannerCurrentItem(1, false);
+        AppHost.settle();
+        List<View> images = new java.util.ArrayList<>();
+        collect(banner, R.id.iv_banner, images);
+        assertEquals(3, images.size());
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (View image : images) {
+            image.performClick();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            opened.add(next.getComponent() != null ? next.getComponent().getClassName() : next.getAction() + " " + next.getData());
+        }
+        assertTrue(opened.toString(), opened.contains(InviteActivity.class.getName()));
+        assertTrue(opened.toString(), opened.contains(CommonQrActivity2.class.getName()));
+        assertTrue(opened.toString(), opened.contains(Intent.ACTION_VIEW + " https://example.com/news"));
+    }
+
+    private static void collect(View v, int id, List<View> into) {
+        if (v.getId() == id) {
+            into.add(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) v).getChildAt(i), id, into);
+            }
+        }
+    }
+
+    @Test
+    public void aTokenTheServerNoLongerAcceptsSendsTheMineTabToLogin() throws Exception {
+        AuthBean stale = new AuthBean();
+        stale.setToken_ba("Bearer");
+        stale.setToken("no-such-token");
+        AuthUtil.saveAuthBean(RuntimeEnvironment.getApplication(), stale);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_mine).performClick();
+        AppHost.idleUntil(() -> {
+            Intent next = shadowOf(main).peekNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        assertFalse(com.gallevio.wt.util.LoginUtil.isLogin(main));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // 2. The profile
+
+    @Test
+    public void profileSavesNameSexPhoneVisibilityAndInviteCode() throws Exception {
+        AppHost.logIn("13810000002", "secret1");
+        JsonObject inviter = serverUser();
+        AppHost.logIn("13810000003", "secret1");
+        MainActivity main = mineTab();
+        UserInfoActivity info = profile(main);
+
+        ((TextView) info.findViewById(R.id.et_user_name)).setText("小火锅");
+        info.findViewById(R.id.ll_sex_container).performClick();
+        popup().getContentView().findViewById(R.id.ll_pop_item2).performClick();
+        assertEquals(info.getString(R.string.female), text(info, R.id.txt_sex));
+        info.findViewById(R.id.switch_phone).performClick();
+        ((TextView) info.findViewById(R.id.et_invite_code)).setText(inviter.get("invite_code").getAsString());
+        info.findViewById(R.id.txt_done).performClick();
+
+        AppHost.idleUntil(() -> serverUser().get("is_hidden").getAsInt() == 1 && "小火锅".equals(serverUser().get("name").getAsString()));
+        JsonObject user = serverUser();
+        assertEquals(2, user.get("sex").getAsInt());
+        assertEquals(inviter.get("id").getAsInt(), user.get("inviter").getAsInt());
+        AppHost.idleUntil(info::isFinishing);
+        // The mine tab reloads the profile on the screen's RefreshEvent(2).
+        AppHost.idleUntil(() -> "小火锅".equals(text(main, R.id.tv_username)));
+    }
+
+    @Test
+    public void profileRefusesAnEmptyNameOrUnknownCodeAndClosesWhenUnchanged() throws Exception {
+        AppHost.logIn("13810000004", "secret1");
+        MainActivity main = mineTab();
+        String name = serverUser().get("name").getAsString();
+
+        UserInfoActivity unchanged = profile(main);
+        unchanged.findViewById(R.id.txt_done).performClick();
+        assertEquals(unchanged.getString(R.string.toast_change_success), toast());
+        assertTrue(unchanged.isFinishing());
+
+        UserInfoActivity info = profile(main);
+        ((TextView) info.findViewById(R.id.et_user_name)).setText("");
+        info.findViewById(R.id.txt_done).performClick();
+        assertEquals(info.getString(R.string.toast_user_name_null), toast());
+        assertFalse(info.isFinishing());
+
+        // A code nobody holds: the server refuses it and the screen stays open.
+        ((TextView) info.findViewById(R.id.et_user_name)).setText(name);
+        ((TextView) info.findViewById(R.id.et_invite_code)).setText("ZZZZZZ");
+        info.findViewById(R.id.txt_done).performClick();
+        AppHost.settle();
+        assertFalse(info.isFinishing());
+        assertEquals(0, serverUser().get("inviter").getAsInt());
+        assertEquals(name, serverUser().get("name").getAsString());
+    }
+
+    @Test
+    public void aPickedAvatarIsCompressedUploadedAndShown() throws Exception {
+        AppHost.logIn("13810000009", "secret1");
+        MainActivity main = mineTab();
+        UserInfoActivity info = profile(main);
+        // A photo in the gallery, large enough (over 100 KB) for Luban to compress.
+        java.io.File photo = new java.io.File(info.getCacheDir(), "photo.jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(800, 800, android.graphics.Bitmap.Config.ARGB_8888);
+        java.util.Random random = new java.util.Random(1);
+        for (int y = 0; y < 800; y++) {
+            for (int x = 0; x < 800; x++) {
+                bitmap.setPixel(x, y, 0xff000000 | random.nextInt(0xffffff));
+            }
+        }
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        assertTrue(photo.length() > 100 * 1024);
+
+        // The picker ignores a tap within 0.8 s of the last one.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        info.findViewById(R.id.rl_change_head_container).performClick();
+        Intent picker = shadowOf(info).getNextStartedActivity();
+        assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        // The picker's UI can't run here; once a picture is chosen it compresses it through the
+        // app's engine, then hands the result to the app's callback, as done here.
+        com.luck.picture.lib.config.SelectorConfig config = com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig();
+        com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(info, photo.getAbsolutePath());
+        java.util.ArrayList<android.net.Uri> sources = new java.util.ArrayList<>();
+        sources.add(android.net.Uri.fromFile(photo));
+        config.compressFileEngine.onStartCompress(info, sources, (source, compressed) -> media.setCompressPath(compressed));
+        AppHost.idleUntil(() -> media.getCompressPath() != null);
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new java.util.ArrayList<>();
+        result.add(media);
+        config.onResultCallListener.onResult(result);
+        java.io.File compressed = new java.io.File(media.getCompressPath());
+        assertTrue(compressed.length() > 0 && compressed.length() < photo.length());
+
+        info.findViewById(R.id.txt_done).performClick();
+        AppHost.idleUntil(() -> serverUser().getAsJsonObject("avatar").get("node").getAsString().length() > 0);
+        // The server holds the compressed file under the URL it hands out for the avatar.
+        String url = serverUser().get("avatar_url").getAsString();
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(compressed.toPath()), in.readAllBytes()));
+        }
+        android.widget.ImageView head = info.findViewById(R.id.iv_head_icon);
+        android.widget.ImageView avatar = mineFragment(main).getView().findViewById(R.id.iv_avatar);
+        AppHost.idleUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return head.getDrawable() != null && avatar.getDrawable() != null;
+        });
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // 3. WeChat and QQ
+
+    @Test
+    public void bindWechatAndQqFromTheProfile() throws Exception {
+        AppHost.logIn("13810000005", "secret1");
+        UserInfoActivity info = profile(mineTab());
+
+        info.findViewById(R.id.ll_wechat_container).performClick();
+        ProfileBindWechatOrQQActivity wechat = follow(info, ProfileBindWechatOrQQActivity.class);
+        wechat.findViewById(R.id.txt_bind).performClick();
+        assertEquals(wechat.getString(R.string.toast_bind_wechat_null), toast());
+        ((TextView) wechat.findViewById(R.id.txt_value)).setText("wx_hotpot");
+        wechat.findViewById(R.id.txt_bind).performClick();
+        AppHost.idleUntil(wechat::isFinishing);
+        assertEquals("绑定成功", toast());
+        AppHost.idleUntil(() -> "wx_hotpot".equals(text(info, R.id.tv_wechat)));
+
+        info.findViewById(R.id.ll_qq_container).performClick();
+        ProfileBindWechatOrQQActivity qq = follow(info, ProfileBindWechatOrQQActivity.class);
+        ((TextView) qq.findViewById(R.id.txt_value)).setText("123456");
+        qq.findViewById(R.id.txt_bind).performClick();
+        AppHost.idleUntil(() -> "123456".equals(text(info, R.id.tv_qq)));
+        assertEquals("wx_hotpot", serverUser().get("wx").getAsString());
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // 4. Messages
+
+    @Test
+    public void messagesDotListDetailAndReadAll() throws Exception {
+        publishNotice("维护通知", "<p>今晚十点维护</p>");
+        AppHost.logIn("13810000006", "secret1");
+        MainActivity main = mineTab();
+        View mineDot = mineFragment(main).getView().findViewById(R.id.iv_msg_dot);
+        AppHost.idleUntil(() -> tabDot(main).getVisibility() == View.VISIBLE && mineDot.getVisibility() == View.VISIBLE);
+
+        main.findViewById(R.id.layout_message).performClick();
+        MessageActivity list = follow(main, MessageActivity.class);
+        RecyclerView rc = list.findViewById(R.id.rc_msg);
+        AppHost.idleUntil(() -> rc.getAdapter().getItemCount() == 2 && row(rc, 1) != null);
+        View row = row(rc, 0);
+        assertEquals("维护通知", ((TextView) row.findViewById(R.id.txt_short_title)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_status).getVisibility());
+
+        row.performClick();
+        MsgDetailActivity detail = follow(list, MsgDetailActivity.class);
+        AppHost.idleUntil(() -> text(detail, R.id.txt_content).contains("今晚十点维护"));
+        // (The list's own row indicator is left out: under Robolectric the scene transition the list
+        // started never ends, so the list doesn't lay out again while the detail is on top.)
+        AppHost.settle();
+        // One notice is still unread.
+        assertEquals(1, serverUnread());
+        assertEquals(View.VISIBLE, tabDot(main).getVisibility());
+
+        list.findViewById(R.id.txt_right).performClick();
+        AppHost.idleUntil(() -> tabDot(main).getVisibility() == View.GONE && mineDot.getVisibility() == View.GONE);
+        assertEquals("已全部标记为已读", toast());
+        AppHost.idleUntil(() -> serverUnread() == 0);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // 5. Settings, feedback, about, version
+
+    @Test
+    public void settingsCacheVersionFeedbackAndAbout() throws Exception {
+        AppHost.logIn("13810000007", "secret1");
+        MainActivity main = mineTab();
+        java.io.File cached = new java.io.File(main.getCacheDir(), "img.bin");
+        java.nio.file.Files.write(cached.toPath(), new byte[4096]);
+
+        main.findViewById(R.id.layout_setting).performClick();
+        SettingActivity settings = follow(main, SettingActivity.class);
+        com.gallevio.wt.ui.widget.CombinationButton clean = settings.findViewById(R.id.bt_clean_cache);
+        com.gallevio.wt.ui.widget.CombinationButton version = settings.findViewById(R.id.bt_check_version);
+        assertEquals("4K", clean.getRightText());
+        assertEquals("V1.0.0", version.getRightText());
+
+        clean.performClick();
+        popup().getContentView().findViewById(R.id.ll_pop_item2).performClick();
+        assertEquals(settings.getString(R.string.cache_zero_size), clean.getRightText());
+        assertFalse(cached.exists());
+
+        version.performClick();
+        AppHost.idleUntil(() -> settings.getString(R.string.toast_current_version_new).equals(toast()));
+
+        settings.findViewById(R.id.bt_feedbak).performClick();
+        FeedBackActivity feedback = follow(settings, FeedBackActivity.class);
+        feedback.findViewById(R.id.txt_right).performClick();
+        assertEquals(feedback.getString(R.string.toast_input_content), toast());
+        ((TextView) feedback.findViewById(R.id.et_content)).setText("视频加载有点慢");
+        feedback.findViewById(R.id.txt_right).performClick();
+        AppHost.idleUntil(() -> feedback.getString(R.string.toast_feed_back_success).equals(toast()));
+
+        settings.findViewById(R.id.bt_about_wtb).performClick();
+        AboutActivity about = follow(settings, AboutActivity.class);
+        AppHost.idleUntil(() -> text(about, R.id.tv_content).contains("看视频、赚火锅币"));
+        assertEquals("v1.0.0", text(about, R.id.tv_version));
+        ShadowToast.reset();
+        about.findViewById(R.id.layout_update).performClick();
+        AppHost.idleUntil(() -> about.getString(R.string.toast_current_version_new).equals(toast()));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedFromTheMineTabSettingsAndAbout() throws Exception {
+        AppHost.logIn("13810000008", "secret1");
+        MainActivity main = mineTab();
+        content().getAsJsonArray("versions").add(new JsonParser().parse(
+                "{\"version_code\":2,\"version\":\"1.1.0\",\"link\":\"\",\"description\":\"更流畅\",\"is_forced\":0}"));
+
+        main.findViewById(R.id.layout_version).performClick();
+        assertOffered(main);
+
+        main.findViewById(R.id.layout_setting).performClick();
+        SettingActivity settings = follow(main, SettingActivity.class);
+        settings.findViewById(R.id.bt_check_version).performClick();
+        assertOffered(settings);
+
+        settings.findViewById(R.id.bt_about_wtb).performClick();
+        AboutActivity about = follow(settings, AboutActivity.class);
+        about.findViewById(R.id.layout_update).performClick();
+        assertOffered(about);
+    }
+
+    /** The update prompt for 1.1.0, shown on the given screen. */
+    private static void assertOffered(Activity on) throws Exception {
+        AppHost.idleUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d instanceof AlertDialog && d.isShowing()
+                    && AppHost.texts(d.getWindow().getDecorView()).contains("更流畅");
+        });
+        ShadowDialog.getLatestDialog().dismiss();
+    }
+}
