@@ -1,0 +1,480 @@
+package com.gallevio.wt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gallevio.wt.ui.login.FindPwdActivity;
+import com.gallevio.wt.ui.login.LoginActivity;
+import com.gallevio.wt.ui.login.RegisterActivity;
+import com.gallevio.wt.ui.logout.LogoutActivity;
+import com.gallevio.wt.ui.mine.ChangePwdActivity;
+import com.gallevio.wt.ui.mine.SettingActivity;
+import com.gallevio.wt.ui.other.WebActivity;
+import com.gallevio.wt.util.LoginUtil;
+import com.galmevo.net.NetworkApi;
+import com.galmevo.net.utils.AuthUtil;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ReplacementServer;
+
+/**
+ * Issue 9, the account: logging in by password and by SMS code, registering, resetting and changing the
+ * password, logging out, deleting the account, reading the terms, and an expired login, each through its
+ * real screens against the replacement server; then the checks those jobs rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private ReplacementServer server;
+    /** Every screen opened, destroyed after the test so none stays registered on the EventBus. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    /** Phones stay new across the class: the server's log, where codes are read, outlives a test. */
+    private static int phoneSeq;
+    /** The body of the last reply read by call. */
+    private JsonObject body;
+
+    @Before
+    public void start() throws Exception {
+        this.server = AppHost.startServer();
+    }
+
+    @After
+    public void stop() {
+        for (ActivityController<?> c : this.opened) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already destroyed
+            }
+        }
+        this.server.stop();
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The jobs
+
+    @Test
+    public void logInByPassword_opensTheTabsThatNeedALogin() throws Exception {
+        String phone = newAccount("secret1");
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
+        MainActivity main = open(MainActivity.class, null);
+        main.findViewById(R.id.navigation_mine).performClick();
+        LoginActivity login = next(main, LoginActivity.class);
+
+        logIn(login, phone, "secret1");
+        AppHost.idleUntil(login::isFinishing);
+
+        assertTrue(LoginUtil.isLogin(main));
+        assertEquals(200, call("GET", "user", AuthUtil.getAuthBean(main).getToken(), ""));
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue("a later login brings no reward", latest == null || latest.findViewById(R.id.txt_amount) == null);
+        main.findViewById(R.id.navigation_mine).performClick();
+        AppHost.settle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(R.id.navigation_mine, ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                main.findViewById(R.id.navigation)).getSelectedItemId());
+    }
+
+    @Test
+    public void logInBySmsCode_withTheCountdown() throws Exception {
+        String phone = newAccount("secret1");
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
+        LoginActivity login = open(LoginActivity.class, null);
+        login.findViewById(R.id.layer_switch).performClick();
+        type(login, R.id.txt_phone, phone);
+        TextView getCode = login.findViewById(R.id.txt_code);
+        getCode.performClick();
+        AppHost.idleUntil(() -> AppHost.smsCode(phone) != null && !getCode.isEnabled());
+        assertEquals("60秒后重新获取", getCode.getText().toString());
+
+        type(login, R.id.txt_verification_code, AppHost.smsCode(phone));
+        login.findViewById(R.id.cb_protocol).performClick();
+        login.findViewById(R.id.txt_login).performClick();
+        AppHost.idleUntil(login::isFinishing);
+        assertTrue(LoginUtil.isLogin(login));
+    }
+
+    @Test
+    public void register_thenLogInWithTheNewAccount() throws Exception {
+        String inviter = newAccount("secret1");
+        call("GET", "user", AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken(), "");
+        String inviteCode = this.body.get("invite_code").getAsString();
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
+        MainActivity main = open(MainActivity.class, null);
+        main.findViewById(R.id.navigation_team).performClick();
+        LoginActivity login = next(main, LoginActivity.class);
+        login.findViewById(R.id.txt_register).performClick();
+        RegisterActivity register = next(login, RegisterActivity.class);
+
+        String phone = newPhone();
+        type(register, R.id.txt_phone, phone);
+        register.findViewById(R.id.txt_get_code).performClick();
+        AppHost.idleUntil(() -> AppHost.smsCode(phone) != null);
+        type(register, R.id.txt_code, AppHost.smsCode(phone));
+        type(register, R.id.txt_pwd, "secret1");
+        type(register, R.id.txt_repwd, "secret1");
+        type(register, R.id.txt_invite_code, inviteCode);
+        register.findViewById(R.id.cb_protocol).performClick();
+        register.findViewById(R.id.btn_register).performClick();
+        AppHost.idleUntil(register::isFinishing);
+
+        assertTrue(login.isFinishing());
+        assertTrue(LoginUtil.isLogin(main));
+        call("GET", "user", AuthUtil.getAuthBean(main).getToken(), "");
+        assertEquals(inviter, this.body.get("inviter_phone").getAsString());
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertNotNull("the first login brings the new-user reward", reward);
+        assertEquals("5.00", ((TextView) reward.findViewById(R.id.txt_amount)).getText().toString());
+
+        LoginUtil.clear(main);
+        LoginActivity again = open(LoginActivity.class, null);
+        logIn(again, phone, "secret1");
+        AppHost.idleUntil(again::isFinishing);
+        assertTrue(LoginUtil.isLogin(main));
+    }
+
+    @Test
+    public void resetForgottenPassword_newOneLogsIn_oldOneNoLonger() throws Exception {
+        String phone = newAccount("oldpass1");
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
+        LoginActivity login = open(LoginActivity.class, null);
+        login.findViewById(R.id.txt_forget_pwd).performClick();
+        FindPwdActivity find = next(login, FindPwdActivity.class);
+
+        type(find, R.id.txt_phone, phone);
+        find.findViewById(R.id.txt_get_code).performClick();
+        AppHost.idleUntil(() -> AppHost.smsCode(phone) != null);
+        type(find, R.id.txt_code, AppHost.smsCode(phone));
+        type(find, R.id.txt_pwd, "newpass1");
+        type(find, R.id.txt_repwd, "newpass1");
+        find.findViewById(R.id.txt_done).performClick();
+        AppHost.idleUntil(find::isFinishing);
+        assertEquals("密码已重置，请重新登录", toast());
+
+        logIn(login, phone, "oldpass1");
+        AppHost.idleUntil(() -> "手机号或密码错误".equals(toast()));
+        assertFalse(LoginUtil.isLogin(login));
+        type(login, R.id.txt_pwd, "newpass1");
+        login.findViewById(R.id.txt_login).performClick();
+        AppHost.idleUntil(login::isFinishing);
+        assertTrue(LoginUtil.isLogin(login));
+    }
+
+    @Test
+    public void changePassword_logsOut() throws Exception {
+        String phone = newAccount("oldpass1");
+        String token = AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
+        ChangePwdActivity change = open(ChangePwdActivity.class, null);
+        type(change, R.id.ed_old_pwd, "oldpass1");
+        type(change, R.id.ed_pwd, "newpass1");
+        type(change, R.id.ed_pwd_confirm, "newpass1");
+        change.findViewById(R.id.txt_change).performClick();
+        AppHost.idleUntil(change::isFinishing);
+
+        assertFalse(LoginUtil.isLogin(change));
+        assertEquals(LoginActivity.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("the old token is dropped", 401, call("GET", "user", token, ""));
+        assertEquals(422, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1"));
+        assertEquals(200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=newpass1"));
+    }
+
+    @Test
+    public void logOutFromSettings_tabsNeedALoginAgain() throws Exception {
+        newAccount("secret1");
+        String token = AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
+        MainActivity main = open(MainActivity.class, null);
+        SettingActivity setting = open(SettingActivity.class, new Intent().putExtra("phone", "x"));
+        setting.findViewById(R.id.bt_login_out).performClick();
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(AppHost.texts(confirm.getContentView()).contains("退出登录"));
+        confirm.getContentView().findViewById(R.id.ll_pop_item2).performClick();
+        AppHost.idleUntil(setting::isFinishing);
+
+        assertFalse(LoginUtil.isLogin(main));
+        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(401, call("GET", "user", token, ""));
+        main.findViewById(R.id.navigation_assets).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deleteAccount_bySettingsDialogsAndBySmsCode() throws Exception {
+        newAccount("secret1");
+        SettingActivity setting = open(SettingActivity.class, new Intent().putExtra("phone", "x"));
+        setting.findViewById(R.id.bt_log_out).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        AppHost.settle();
+        assertEquals("注销成功", toast());
+        assertFalse(LoginUtil.isLogin(setting));
+        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+
+        String phone = newAccount("secret1");
+        LogoutActivity logout = open(LogoutActivity.class, new Intent().putExtra("phone", phone));
+        assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), text(logout, R.id.tv_phone));
+        logout.findViewById(R.id.tv_code).performClick();
+        AppHost.idleUntil(() -> AppHost.smsCode(phone) != null && !logout.findViewById(R.id.tv_code).isEnabled());
+        type(logout, R.id.et_code, AppHost.smsCode(phone));
+        logout.findViewById(R.id.tv_logout).performClick();
+        AppHost.idleUntil(logout::isFinishing);
+        assertEquals("账号已注销", toast());
+        assertEquals("the account is gone", 422, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=secret1"));
+    }
+
+    @Test
+    public void readTheTerms_fromLoginAndSettings() throws Exception {
+        LoginActivity login = open(LoginActivity.class, null);
+        login.findViewById(R.id.btn_user_agreement).performClick();
+        WebActivity agreement = next(login, WebActivity.class);
+        AppHost.idleUntil(() -> "用户协议".equals(text(agreement.findViewById(R.id.tool_bar), R.id.txt_title)));
+        assertTrue(shadowOf((android.webkit.WebView) agreement.findViewById(R.id.wb_content)).getLastLoadDataWithBaseURL().data.contains("注册即表示"));
+
+        SettingActivity setting = open(SettingActivity.class, new Intent().putExtra("phone", "x"));
+        setting.findViewById(R.id.bt_privite_protrol).performClick();
+        WebActivity privacy = next(setting, WebActivity.class);
+        AppHost.idleUntil(() -> "隐私政策".equals(text(privacy.findViewById(R.id.tool_bar), R.id.txt_title)));
+    }
+
+    @Test
+    public void expiredLogin_opensLoginActivity() throws Exception {
+        newAccount("secret1");
+        call("GET", "auth/logout", AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken(), "");
+        MainActivity main = open(MainActivity.class, null);
+        AppHost.idleUntil(() -> !LoginUtil.isLogin(main));
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The checks the jobs rest on
+
+    @Test
+    public void loginChecks_agreementFieldsWrongPasswordUsedCode() throws Exception {
+        String phone = newAccount("secret1");
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
+        LoginActivity login = open(LoginActivity.class, null);
+        type(login, R.id.txt_phone, phone + "a");
+        assertEquals("a trailing non-digit is dropped", phone, text(login, R.id.txt_phone));
+        type(login, R.id.txt_pwd, "wrong11");
+        clickGives(login, R.id.txt_login, "请先阅读并同意《用户协议》和《隐私政策》");
+        login.findViewById(R.id.txt_protocol).performClick();
+        login.findViewById(R.id.txt_login).performClick();
+        AppHost.idleUntil(() -> "手机号或密码错误".equals(toast()));
+        type(login, R.id.txt_pwd, "");
+        clickGives(login, R.id.txt_login, "请输入密码");
+        type(login, R.id.txt_phone, "");
+        clickGives(login, R.id.txt_login, "请输入手机号");
+
+        login.findViewById(R.id.layer_switch).performClick();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.layout_code).getVisibility());
+        assertEquals(View.GONE, login.findViewById(R.id.layer_pwd).getVisibility());
+        clickGives(login, R.id.txt_code, "请输入手机号");
+        type(login, R.id.txt_phone, phone);
+        clickGives(login, R.id.txt_login, "请输入验证码");
+        // The code that registered the account is used up.
+        type(login, R.id.txt_verification_code, AppHost.smsCode(phone));
+        login.findViewById(R.id.txt_login).performClick();
+        AppHost.idleUntil(() -> "验证码错误或已过期".equals(toast()));
+        assertFalse(login.isFinishing());
+        assertFalse(LoginUtil.isLogin(login));
+    }
+
+    @Test
+    public void registerChecks_passwordsTakenPhoneUnknownInviteCode() throws Exception {
+        String taken = newAccount("secret1");
+        LoginUtil.clear(RuntimeEnvironment.getApplication());
+        RegisterActivity register = open(RegisterActivity.class, null);
+        type(register, R.id.txt_phone, taken);
+        type(register, R.id.txt_code, "000000");
+        type(register, R.id.txt_pwd, "secret1");
+        type(register, R.id.txt_repwd, "secret2");
+        clickGives(register, R.id.btn_register, "请先阅读并同意《用户协议》和《隐私政策》");
+        register.findViewById(R.id.cb_protocol).performClick();
+        clickGives(register, R.id.btn_register, "两次输入的密码不一致");
+        type(register, R.id.txt_pwd, "12345");
+        type(register, R.id.txt_repwd, "12345");
+        clickGives(register, R.id.btn_register, "密码长度为6-20位");
+        type(register, R.id.txt_pwd, "secret1");
+        type(register, R.id.txt_repwd, "secret1");
+        register.findViewById(R.id.btn_register).performClick();
+        AppHost.idleUntil(() -> "该手机号已注册".equals(toast()));
+        type(register, R.id.txt_phone, newPhone());
+        type(register, R.id.txt_invite_code, "NOSUCH");
+        register.findViewById(R.id.btn_register).performClick();
+        AppHost.idleUntil(() -> "邀请码不存在".equals(toast()));
+        assertFalse(register.isFinishing());
+        assertFalse(LoginUtil.isLogin(register));
+    }
+
+    @Test
+    public void resetChecks_emptyFieldsDifferentPasswordsLengthWrongCode() throws Exception {
+        String phone = newAccount("oldpass1");
+        FindPwdActivity find = open(FindPwdActivity.class, null);
+        clickGives(find, R.id.txt_done, "请输入手机号");
+        type(find, R.id.txt_phone, phone);
+        clickGives(find, R.id.txt_done, "请输入验证码");
+        type(find, R.id.txt_code, "000000");
+        clickGives(find, R.id.txt_done, "请输入密码");
+        type(find, R.id.txt_pwd, "newpass1");
+        clickGives(find, R.id.txt_done, "请再次输入密码");
+        type(find, R.id.txt_repwd, "newpass2");
+        clickGives(find, R.id.txt_done, "两次输入的密码不一致");
+        for (String outside : new String[]{"12345", "123456789012345678901"}) {
+            type(find, R.id.txt_pwd, outside);
+            type(find, R.id.txt_repwd, outside);
+            clickGives(find, R.id.txt_done, "密码长度为6-20位");
+        }
+        type(find, R.id.txt_pwd, "newpass1");
+        type(find, R.id.txt_repwd, "newpass1");
+        find.findViewById(R.id.txt_done).performClick();
+        AppHost.idleUntil(() -> "验证码错误或已过期".equals(toast()));
+        assertFalse(find.isFinishing());
+        assertEquals("the password is unchanged", 200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1"));
+    }
+
+    @Test
+    public void changeChecks_tooShortDifferentWrongOldPassword() throws Exception {
+        String phone = newAccount("oldpass1");
+        ChangePwdActivity change = open(ChangePwdActivity.class, null);
+        type(change, R.id.ed_old_pwd, "12345");
+        clickGives(change, R.id.txt_change, "旧密码不能少于6位");
+        type(change, R.id.ed_old_pwd, "wrongpw1");
+        type(change, R.id.ed_pwd, "12345");
+        clickGives(change, R.id.txt_change, "新密码不能少于6位");
+        type(change, R.id.ed_pwd, "newpass1");
+        type(change, R.id.ed_pwd_confirm, "newpass2");
+        clickGives(change, R.id.txt_change, "两次输入的新密码不一致");
+        type(change, R.id.ed_pwd_confirm, "newpass1");
+        change.findViewById(R.id.txt_change).performClick();
+        AppHost.idleUntil(() -> "原密码错误".equals(toast()));
+        AppHost.settle();
+        assertFalse(change.isFinishing());
+        assertTrue("a refused change keeps the login", LoginUtil.isLogin(change));
+        assertEquals(200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1"));
+    }
+
+    @Test
+    public void deleteChecks_emptyOrWrongCodeKeepsTheAccount() throws Exception {
+        String phone = newAccount("secret1");
+        LogoutActivity logout = open(LogoutActivity.class, new Intent().putExtra("phone", phone));
+        clickGives(logout, R.id.tv_logout, "请输入验证码");
+        type(logout, R.id.et_code, "000000");
+        logout.findViewById(R.id.tv_logout).performClick();
+        AppHost.settle();
+        assertFalse(logout.isFinishing());
+        assertEquals(200, call("GET", "user", AuthUtil.getAuthBean(logout).getToken(), ""));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Helpers
+
+    private static void clickGives(Activity a, int id, String toast) {
+        a.findViewById(id).performClick();
+        assertEquals(toast, toast());
+    }
+
+    private String newPhone() {
+        return String.format("1380000%04d", ++phoneSeq);
+    }
+
+    /** A registered account, logged in on the app. */
+    private String newAccount(String password) throws Exception {
+        String phone = newPhone();
+        AppHost.logIn(phone, password);
+        return phone;
+    }
+
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> c = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type));
+        this.opened.add(c);
+        return c.setup().get();
+    }
+
+    /** Opens the screen that the given one started, with its intent. */
+    private <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static void logIn(Activity login, String phone, String password) {
+        type(login, R.id.txt_phone, phone);
+        type(login, R.id.txt_pwd, password);
+        android.widget.CheckBox box = login.findViewById(R.id.cb_protocol);
+        box.setChecked(true);
+        login.findViewById(R.id.txt_login).performClick();
+    }
+
+    /** The text of the last toast: the app shows its own view in it. */
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : String.join("", AppHost.texts(t.getView()));
+    }
+
+    /** The status the server answers, for what it now holds. */
+    private int call(String method, String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (!form.isEmpty()) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        int status = c.getResponseCode();
+        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            this.body = new JsonParser().parse(out.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        return status;
+    }
+}
