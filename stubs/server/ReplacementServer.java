@@ -367,7 +367,12 @@ public class ReplacementServer {
         }
         if (r.path.startsWith("mining/desImg/")) {
             JsonElement img = this.content.getAsJsonObject("instructions").get(r.path.substring("mining/desImg/".length()));
-            return obj("code", 0, "img_url", img == null ? "" : img.getAsString());
+            String url = img == null ? "" : img.getAsString();
+            // A relative img_url names a file this server publishes, as for the activity pop-up.
+            if (!url.isEmpty() && !url.contains("://")) {
+                url = "http://" + r.host + "/" + url;
+            }
+            return obj("code", 0, "img_url", url);
         }
         if (r.path.startsWith("/files/") && "GET".equals(r.method)) {
             return publishedFile(r.path.substring("/files/".length()));

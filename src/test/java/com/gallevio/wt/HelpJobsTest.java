@@ -1,0 +1,224 @@
+package com.gallevio.wt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gallevio.wt.ui.other.CommonQrActivity2;
+import com.gallevio.wt.ui.other.HelpCenterActivity;
+import com.gallevio.wt.ui.other.HelpCenterDetailActivity;
+import com.gallevio.wt.ui.other.InstructionActivity;
+import com.gallevio.wt.ui.other.VipRightActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
+
+import net.cachapa.expandablelayout.ExpandableLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import server.ReplacementServer;
+
+/**
+ * Issue 10, jobs 6-8: the FAQ, the help centre and its detail, the instruction screen, customer service and
+ * the VIP rights, through the real screens against the replacement server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+public class HelpJobsTest {
+
+    private ReplacementServer server;
+
+    @Before
+    public void start() throws Exception {
+        this.server = AppHost.startServer();
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Helpers
+
+    /** MainActivity on its mine tab, once the user's profile has arrived. */
+    private static MainActivity mineTab(String phone) throws Exception {
+        AppHost.logIn(phone, "secret1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_mine).performClick();
+        AppHost.idleUntil(() -> ((TextView) main.findViewById(R.id.tv_username)).getText().length() > 0);
+        return main;
+    }
+
+    /** Starts the activity the given one asked for, as the system would. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started from " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** A list row once the list has laid out (layout runs on the next frame, so the clock moves a frame). */
+    private static View row(RecyclerView rc, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        RecyclerView.ViewHolder holder = rc.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** Taps a question row and lets its expand animation run; returns the height the answer then takes. */
+    private static int tapQuestion(View question) {
+        question.findViewById(R.id.cell_title_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ExpandableLayout answer = question.findViewById(R.id.expand_layout);
+        return answer.getHeight();
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The operator's side: content the server holds, changed while it runs. */
+    private JsonObject content() throws Exception {
+        Field f = ReplacementServer.class.getDeclaredField("content");
+        f.setAccessible(true);
+        return (JsonObject) f.get(this.server);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // 6. FAQ, help centre, instructions
+
+    @Test
+    public void faqFromTheMineTabExpandsAndCollapsesAnAnswer() throws Exception {
+        MainActivity main = mineTab("13820000001");
+        main.findViewById(R.id.layout_question).performClick();
+        CommonQrActivity2 faq = follow(main, CommonQrActivity2.class);
+        RecyclerView groups = faq.findViewById(R.id.rc_qr);
+        AppHost.idleUntil(() -> groups.getAdapter().getItemCount() == 2 && row(groups, 0) != null);
+        View group = row(groups, 0);
+        assertEquals("火锅币", text(group, R.id.txt_title));
+
+        RecyclerView items = group.findViewById(R.id.rc_qr);
+        AppHost.idleUntil(() -> row(items, 1) != null);
+        View question = row(items, 0);
+        assertEquals("如何获得火锅币？", text(question, R.id.txt_question));
+        assertEquals(0, ((ExpandableLayout) question.findViewById(R.id.expand_layout)).getHeight());
+        assertTrue(tapQuestion(question) > 0);
+        assertTrue(text(question, R.id.txt_answer).startsWith("在首页观看视频"));
+        assertEquals(0, tapQuestion(question));
+    }
+
+    @Test
+    public void helpCentreListsQuestionsAndItsDetailShowsTheTextHandedToIt() throws Exception {
+        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
+        RecyclerView sections = help.findViewById(R.id.rc_help);
+        AppHost.idleUntil(() -> sections.getAdapter().getItemCount() == 2 && row(sections, 1) != null);
+        assertEquals("提现", text(row(sections, 1), R.id.txt_main_title));
+        RecyclerView items = row(sections, 0).findViewById(R.id.rc_items);
+        AppHost.idleUntil(() -> row(items, 1) != null);
+        View question = row(items, 1);
+        assertEquals("忘记密码怎么办？", text(question, R.id.txt_question));
+        assertTrue(tapQuestion(question) > 0);
+        assertEquals(help.getColor(R.color.yellow_ff), ((TextView) question.findViewById(R.id.txt_question)).getCurrentTextColor());
+        assertEquals(0, tapQuestion(question));
+
+        // Nothing in the app opens the detail; the host does, through the screen's own open().
+        HelpCenterDetailActivity.open(help, "忘记密码怎么办？", "在登录页点击忘记密码，通过短信验证码重置。");
+        HelpCenterDetailActivity detail = follow(help, HelpCenterDetailActivity.class);
+        assertEquals("忘记密码怎么办？", text(detail.getWindow().getDecorView(), R.id.txt_content_title));
+        assertEquals("在登录页点击忘记密码，通过短信验证码重置。", text(detail.getWindow().getDecorView(), R.id.txt_content));
+    }
+
+    @Test
+    public void instructionScreenShowsThePictureTheServerPublishes() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InstructionActivity.class)
+                .putExtra(InstructionActivity.INTENT_KEY_TITLE, "使用说明")
+                .putExtra(InstructionActivity.INTENT_KEY_TYPE, 2);
+        InstructionActivity screen = Robolectric.buildActivity(InstructionActivity.class, intent).setup().get();
+        ImageView picture = screen.findViewById(R.id.iv_instruction);
+        AppHost.idleUntil(() -> picture.getDrawable() != null);
+        // The published 750 x 1200 picture, scaled to the screen's width.
+        assertEquals(1200 * screen.getResources().getDisplayMetrics().widthPixels / 750,
+                picture.getLayoutParams().height, 1);
+        assertEquals("使用说明", text(screen.getWindow().getDecorView(), R.id.txt_title));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // 7. Customer service
+
+    @Test
+    public void customerServiceOpensTheChatFromTheMineTabAndTheHelpCentre() throws Exception {
+        MainActivity main = mineTab("13820000002");
+        main.findViewById(R.id.layout_service).performClick();
+        MQConversationActivity chat = follow(main, MQConversationActivity.class);
+        assertTrue(AppHost.texts(chat.getWindow().getDecorView()).contains("在线客服在此环境中不可用"));
+
+        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
+        help.findViewById(R.id.iv_right).performClick();
+        follow(help, MQConversationActivity.class);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // 8. VIP rights
+
+    @Test
+    public void vipRightsFromTheMineTab() throws Exception {
+        MainActivity main = mineTab("13820000003");
+        main.findViewById(R.id.layout_my_vip).performClick();
+        VipRightActivity rights = follow(main, VipRightActivity.class);
+        java.util.List<String> texts = AppHost.texts(rights.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("会员权益"));
+        assertTrue(texts.toString(), texts.contains("观看奖励翻倍：每次领取观看奖励，火锅币加倍到账"));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Rules the jobs rest on
+
+    @Test
+    public void helpContentNeedsNoLoginAndReloadsInPlaceAndInstructionsDefaultToTheFirstType() throws Exception {
+        // Help and FAQ are read before a login: no token is stored here.
+        assertFalse(com.gallevio.wt.util.LoginUtil.isLogin(RuntimeEnvironment.getApplication()));
+        CommonQrActivity2 faq = Robolectric.buildActivity(CommonQrActivity2.class).setup().get();
+        RecyclerView groups = faq.findViewById(R.id.rc_qr);
+        AppHost.idleUntil(() -> groups.getAdapter().getItemCount() == 2);
+
+        // The operator adds a group; pulling to refresh shows the new list, not the old one twice.
+        content().getAsJsonArray("faq").add(new JsonParser().parse(
+                "{\"name\":\"提现\",\"list\":[{\"question\":\"多久到账？\",\"answer\":\"1-3个工作日。\"}]}"));
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) faq.findViewById(R.id.layer_refresh)).autoRefresh();
+        AppHost.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return groups.getAdapter().getItemCount() != 2;
+        });
+        assertEquals(3, groups.getAdapter().getItemCount());
+
+        // Started without a type, the instruction screen asks for type 1, which has a picture.
+        InstructionActivity screen = Robolectric.buildActivity(InstructionActivity.class).setup().get();
+        ImageView picture = screen.findViewById(R.id.iv_instruction);
+        AppHost.idleUntil(() -> picture.getDrawable() != null);
+    }
+}
