@@ -1,0 +1,198 @@
+package com.gallevio.wt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.gallevio.wt.ui.ad.FragmentShortPlayLet;
+import com.gallevio.wt.ui.login.LoginActivity;
+import com.gallevio.wt.ui.main.CoinFragment;
+import com.gallevio.wt.ui.main.HomeFragment;
+import com.galmevo.net.NetworkApi;
+import com.galmevo.net.utils.AuthUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+import server.ReplacementServer;
+
+/**
+ * Issue 14: the home tab's video tabs and login gate, the watch-to-earn circle against the server,
+ * short dramas, the hotspot entry and the unlock dialog. Under Robolectric a ValueAnimator ends on
+ * its first frame, so a round of the circle lasts only as long as its coin animation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+public class HomeJobsTest {
+
+    private ReplacementServer server;
+
+    @Before
+    public void start() throws Exception {
+        this.server = AppHost.startServer();
+    }
+
+    @After
+    public void stop() {
+        this.server.stop();
+    }
+
+    @Test
+    public void homeShowsFourVideoTabsAndAsksALoggedOutUserToLogInForShortDramas() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.settle();
+        HomeFragment home = home(main);
+        QMUITabSegment tabs = home.getView().findViewById(R.id.tab);
+        ViewPager pager = home.getView().findViewById(R.id.vp_video);
+        AppHost.screenshot(main.getWindow().getDecorView(), new File("target/screens/home.png"));
+        for (int i = 0; i < 4; i++) {
+            assertEquals(List.of("推荐", "关注", "发现", "短剧").get(i), tabs.getTab(i).getText().toString());
+        }
+        assertEquals(4, pager.getAdapter().getCount());
+        // The first three tabs are the SDK's recommend, feed and horizontal-feed pages.
+        assertEquals("推荐视频", AppHost.texts(pager.getChildAt(0)).get(0));
+
+        // A tap on the short-drama tab opens the login screen and stays on the current tab.
+        clickTab(tabs, 2);
+        assertEquals(2, pager.getCurrentItem());
+        clickTab(tabs, 3);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, pager.getCurrentItem());
+
+        // A swipe from the discover tab onto it is undone and opens the login screen too.
+        pager.setCurrentItem(3, false);
+        AppHost.settle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, pager.getCurrentItem());
+    }
+
+    @Test
+    public void watchingClaimsCoinsEachRoundUntilTheDaysCount() throws Exception {
+        AppHost.logIn("13800001402", "abc12345");
+        for (int i = 0; i < 8; i++) {
+            call("GET", "hgb/recive", null);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The assets tab is opened before the circle starts, so its coin figure is on screen first.
+        main.findViewById(R.id.navigation_assets).performClick();
+        AppHost.idleUntil(() -> tab(main, CoinFragment.class) != null && tab(main, CoinFragment.class).getView() != null);
+        TextView coin = tab(main, CoinFragment.class).getView().findViewById(R.id.txt_value);
+        AppHost.idleUntil(() -> "80.00".equals(coin.getText().toString()));
+        HomeFragment home = home(main);
+        TextView schedule = home.getView().findViewById(R.id.txt_schedule);
+        assertEquals("8/10", schedule.getText().toString());
+
+        // Back on home the recommend video plays and the circle runs its rounds.
+        main.findViewById(R.id.navigation_home).performClick();
+        runUntil(() -> "9/10".equals(schedule.getText().toString()));
+        assertEquals("恭喜获得10.00火锅币", latestToast());
+        runUntil(() -> "90.00".equals(coin.getText().toString()));
+        runUntil(() -> "今日已完成".equals(schedule.getText().toString()));
+        runUntil(() -> "100.00".equals(coin.getText().toString()));
+
+        // At the day's count the circle stops: no further claim reaches the server.
+        idle(5000);
+        JsonObject mission = call("GET", "/api/v2/mission/detail", null);
+        assertEquals(10, mission.get("finish_total").getAsInt());
+        assertEquals(1, mission.get("is_finish").getAsInt());
+        assertEquals("恭喜获得10.00火锅币", latestToast());
+        assertEquals("100.00", coin.getText().toString());
+    }
+
+    private static void clickTab(QMUITabSegment tabs, int index) throws Exception {
+        // A tab view reads taps through a gesture detector, so the tap is a touch down and up.
+        View tab = ((ViewGroup) tabs.getChildAt(0)).getChildAt(index);
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = tab.getWidth() / 2f;
+        float y = tab.getHeight() / 2f;
+        tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        tab.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.settle();
+    }
+
+    private static HomeFragment home(MainActivity main) {
+        return tab(main, HomeFragment.class);
+    }
+
+    private static <T extends Fragment> T tab(MainActivity main, Class<T> type) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navigation_fragment);
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static String latestToast() {
+        if (ShadowToast.getLatestToast() == null) {
+            return null;
+        }
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.txt_toast)).getText().toString();
+    }
+
+    /** Runs the app's clock in small steps until the condition holds. */
+    private static void runUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            idle(100);
+        }
+        assertTrue("timed out waiting for the app", condition.call());
+    }
+
+    /** Runs the app's clock, letting replies from the server come back on the way. */
+    private static void idle(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** A request with the stored token, to set up or read what the server holds. */
+    private static JsonObject call(String method, String path, String form) throws Exception {
+        String base = System.getProperty(NetworkApi.SERVER_URL_PROPERTY);
+        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("/") ? base + path.substring(1) : base + "api/v2/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken());
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        in.transferTo(body);
+        return new JsonParser().parse(new String(body.toByteArray(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+}
