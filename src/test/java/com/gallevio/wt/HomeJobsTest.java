@@ -13,12 +13,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.gallevio.wt.ui.ad.AdUtil;
 import com.gallevio.wt.ui.ad.FragmentShortPlayLet;
+import com.gallevio.wt.ui.ad.HotSpotFragment;
+import com.gallevio.wt.ui.ad.TestUnlockDialogFragment;
 import com.gallevio.wt.ui.login.LoginActivity;
 import com.gallevio.wt.ui.main.CoinFragment;
 import com.gallevio.wt.ui.main.HomeFragment;
+import com.gallevio.wt.ui.widget.CountDownProgressBar;
 import com.galmevo.net.NetworkApi;
 import com.galmevo.net.utils.AuthUtil;
 import com.google.gson.JsonObject;
@@ -34,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -49,8 +55,9 @@ import server.ReplacementServer;
 
 /**
  * Issue 14: the home tab's video tabs and login gate, the watch-to-earn circle against the server,
- * short dramas, the hotspot entry and the unlock dialog. Under Robolectric a ValueAnimator ends on
- * its first frame, so a round of the circle lasts only as long as its coin animation.
+ * short dramas, the hotspot entry and the unlock dialog. The circle's tests pause the choreographer:
+ * otherwise Robolectric ends a ValueAnimator on its first frame, whereas paused frames follow the
+ * test's clock and a round lasts its real 10 s.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +107,8 @@ public class HomeJobsTest {
 
     @Test
     public void watchingClaimsCoinsEachRoundUntilTheDaysCount() throws Exception {
+        // Frames follow the test's clock, so a round of the circle takes its 10 s.
+        ShadowChoreographer.setPaused(true);
         AppHost.logIn("13800001402", "abc12345");
         for (int i = 0; i < 8; i++) {
             call("GET", "hgb/recive", null);
@@ -107,15 +116,20 @@ public class HomeJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The assets tab is opened before the circle starts, so its coin figure is on screen first.
         main.findViewById(R.id.navigation_assets).performClick();
-        AppHost.idleUntil(() -> tab(main, CoinFragment.class) != null && tab(main, CoinFragment.class).getView() != null);
+        runUntil(() -> tab(main, CoinFragment.class) != null && tab(main, CoinFragment.class).getView() != null);
         TextView coin = tab(main, CoinFragment.class).getView().findViewById(R.id.txt_value);
-        AppHost.idleUntil(() -> "80.00".equals(coin.getText().toString()));
+        runUntil(() -> "80.00".equals(coin.getText().toString()));
         HomeFragment home = home(main);
+        // The circle is built from the day's progress while the assets tab is up, but not started.
+        runUntil(() -> home.getView().findViewById(R.id.txt_schedule) != null);
         TextView schedule = home.getView().findViewById(R.id.txt_schedule);
         assertEquals("8/10", schedule.getText().toString());
 
         // Back on home the recommend video plays and the circle runs its rounds.
         main.findViewById(R.id.navigation_home).performClick();
+        idle(5500);
+        assertEquals(5, home.getView().<CountDownProgressBar>findViewById(R.id.cpb_countdown).getCurrentValue() / 1000);
+        assertEquals("8/10", schedule.getText().toString());
         runUntil(() -> "9/10".equals(schedule.getText().toString()));
         assertEquals("恭喜获得10.00火锅币", latestToast());
         runUntil(() -> "90.00".equals(coin.getText().toString()));
@@ -123,12 +137,128 @@ public class HomeJobsTest {
         runUntil(() -> "100.00".equals(coin.getText().toString()));
 
         // At the day's count the circle stops: no further claim reaches the server.
-        idle(5000);
+        idle(15000);
         JsonObject mission = call("GET", "/api/v2/mission/detail", null);
         assertEquals(10, mission.get("finish_total").getAsInt());
         assertEquals(1, mission.get("is_finish").getAsInt());
         assertEquals("恭喜获得10.00火锅币", latestToast());
         assertEquals("100.00", coin.getText().toString());
+    }
+
+    @Test
+    public void circleSavesItsSecondsWhenTheVideoPausesAndTheServerHoldsTheDaysLimit() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppHost.logIn("13800001403", "abc12345");
+        call("POST", "hgb/circle", "second=4");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        runUntil(() -> home.getView().findViewById(R.id.cpb_countdown) != null);
+        CountDownProgressBar bar = home.getView().findViewById(R.id.cpb_countdown);
+        TextView schedule = home.getView().findViewById(R.id.txt_schedule);
+        assertEquals(4, bar.getCurrentValue() / 1000);
+        assertEquals("0/10", schedule.getText().toString());
+
+        // Three seconds of video, then leaving the recommend tab pauses it: 4 + 3 s go to the server.
+        idle(3500);
+        ViewPager pager = home.getView().findViewById(R.id.vp_video);
+        pager.setCurrentItem(1, false);
+        AppHost.idleUntil(() -> call("GET", "/api/v2/mission/detail", null).get("second").getAsInt() == 7);
+        // With no video playing the circle stands still.
+        idle(3000);
+        assertEquals(7, bar.getCurrentValue() / 1000);
+
+        // With the day's count used up elsewhere, the server refuses the claim at the end of the
+        // round and adds nothing.
+        for (int i = 0; i < 10; i++) {
+            call("GET", "hgb/recive", null);
+        }
+        pager.setCurrentItem(0, false);
+        idle(5000);
+        assertEquals("0/10", schedule.getText().toString());
+        assertNull(latestToast());
+        assertEquals(100.0, call("GET", "hgb/detail", null).get("coin").getAsDouble(), 0.001);
+        assertEquals("今日奖励已领完，明天再来吧", call("GET", "hgb/recive", null).get("message").getAsString());
+    }
+
+    @Test
+    public void shortDramasOpenTheTubePageForALoggedInUser() throws Exception {
+        AppHost.logIn("13800001404", "abc12345");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        AppHost.idleUntil(() -> home.getView() != null);
+        FragmentShortPlayLet dramas = shortPlayLet(home);
+        // The tube page is added once the user's record (GET user) has come back.
+        AppHost.idleUntil(() -> dramas.getView() != null && AppHost.texts(dramas.getView()).contains("短剧 第1集"));
+        QMUITabSegment tabs = home.getView().findViewById(R.id.tab);
+        ViewPager pager = home.getView().findViewById(R.id.vp_video);
+        clickTab(tabs, 3);
+        assertEquals(3, pager.getCurrentItem());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        AppHost.screenshot(main.getWindow().getDecorView(), new File("target/screens/short.png"));
+    }
+
+    private static FragmentShortPlayLet shortPlayLet(HomeFragment home) {
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof FragmentShortPlayLet) {
+                return (FragmentShortPlayLet) f;
+            }
+        }
+        throw new AssertionError("no short-drama page");
+    }
+
+    @Test
+    public void hotSpotFragmentShowsTheHotspotEntryInTheHost() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HotSpotFragment fragment = new HotSpotFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AppHost.settle();
+        ViewGroup content = fragment.getView().findViewById(R.id.layer_content);
+        View entry = content.getChildAt(0);
+        assertEquals("热榜", ((TextView) entry).getText().toString());
+        // The entry is as wide as the screen and 300 dp high.
+        assertEquals(host.getResources().getDisplayMetrics().widthPixels, entry.getWidth());
+        assertEquals(Math.round(300 * host.getResources().getDisplayMetrics().density), entry.getHeight());
+    }
+
+    @Test
+    public void unlockDialogAsksForARewardVideoAndHearsThatNoAdIsAvailable() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TestUnlockDialogFragment dialog = new TestUnlockDialogFragment();
+        String[] answer = {null};
+        dialog.setListener(new TestUnlockDialogFragment.DialogListener() {
+            @Override
+            public void cancel() {
+                answer[0] = "cancel";
+            }
+
+            @Override
+            public void confirm() {
+                new AdUtil().showKsVideoAd(host, new AdUtil.AdAdapter() {
+                    @Override
+                    public void onComplete() {
+                        answer[0] = "reward";
+                    }
+
+                    @Override
+                    public void onError() {
+                        answer[0] = "no ad";
+                    }
+                });
+            }
+        });
+        dialog.show(host.getSupportFragmentManager(), "unlock");
+        AppHost.settle();
+        View root = dialog.getDialog().getWindow().getDecorView();
+        assertEquals(List.of("关闭", "看视频解锁", "观看视频后解锁后续剧集"), AppHost.texts(root));
+        AppHost.screenshot(root, new File("target/screens/unlock.png"));
+        root.findViewById(R.id.ksad_dialog_confirm_btn).performClick();
+        assertEquals("no ad", answer[0]);
+        // The confirm button leaves the dialog open; only the close button closes it.
+        assertTrue(dialog.getDialog().isShowing());
+        root.findViewById(R.id.ksad_dialog_close_btn).performClick();
+        AppHost.settle();
+        assertEquals("cancel", answer[0]);
+        assertNull(dialog.getDialog());
     }
 
     private static void clickTab(QMUITabSegment tabs, int index) throws Exception {
@@ -165,7 +295,7 @@ public class HomeJobsTest {
 
     /** Runs the app's clock in small steps until the condition holds. */
     private static void runUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
+        for (int i = 0; i < 300 && !condition.call(); i++) {
             idle(100);
         }
         assertTrue("timed out waiting for the app", condition.call());
