@@ -48,6 +48,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import server.ReplacementServer;
 
@@ -117,8 +118,9 @@ public class AccountJobsTest {
         login.findViewById(R.id.layer_switch).performClick();
         type(login, R.id.txt_phone, phone);
         TextView getCode = login.findViewById(R.id.txt_code);
+        String used = AppHost.smsCode(phone);
         getCode.performClick();
-        AppHost.idleUntil(() -> AppHost.smsCode(phone) != null && !getCode.isEnabled());
+        AppHost.idleUntil(() -> !Objects.equals(used, AppHost.smsCode(phone)) && !getCode.isEnabled());
         assertEquals("60秒后重新获取", getCode.getText().toString());
 
         type(login, R.id.txt_verification_code, AppHost.smsCode(phone));
@@ -176,8 +178,9 @@ public class AccountJobsTest {
         FindPwdActivity find = next(login, FindPwdActivity.class);
 
         type(find, R.id.txt_phone, phone);
+        String used = AppHost.smsCode(phone);
         find.findViewById(R.id.txt_get_code).performClick();
-        AppHost.idleUntil(() -> AppHost.smsCode(phone) != null);
+        AppHost.idleUntil(() -> !Objects.equals(used, AppHost.smsCode(phone)));
         type(find, R.id.txt_code, AppHost.smsCode(phone));
         type(find, R.id.txt_pwd, "newpass1");
         type(find, R.id.txt_repwd, "newpass1");
@@ -246,8 +249,9 @@ public class AccountJobsTest {
         String phone = newAccount("secret1");
         LogoutActivity logout = open(LogoutActivity.class, new Intent().putExtra("phone", phone));
         assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), text(logout, R.id.tv_phone));
+        String used = AppHost.smsCode(phone);
         logout.findViewById(R.id.tv_code).performClick();
-        AppHost.idleUntil(() -> AppHost.smsCode(phone) != null && !logout.findViewById(R.id.tv_code).isEnabled());
+        AppHost.idleUntil(() -> !Objects.equals(used, AppHost.smsCode(phone)) && !logout.findViewById(R.id.tv_code).isEnabled());
         type(logout, R.id.et_code, AppHost.smsCode(phone));
         logout.findViewById(R.id.tv_logout).performClick();
         AppHost.idleUntil(logout::isFinishing);
