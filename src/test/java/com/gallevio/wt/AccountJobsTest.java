@@ -1,5 +1,9 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.call;
+import static com.gallevio.wt.AppHost.newPhone;
+import static com.gallevio.wt.AppHost.text;
+import static com.gallevio.wt.AppHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +18,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.gallevio.wt.ui.login.FindPwdActivity;
 import com.gallevio.wt.ui.login.LoginActivity;
@@ -24,11 +27,6 @@ import com.gallevio.wt.ui.mine.ChangePwdActivity;
 import com.gallevio.wt.ui.mine.SettingActivity;
 import com.gallevio.wt.ui.other.WebActivity;
 import com.gallevio.wt.util.LoginUtil;
-import com.galmevo.net.NetworkApi;
-import com.galmevo.net.utils.AuthUtil;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,13 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -63,10 +55,6 @@ public class AccountJobsTest {
     private ReplacementServer server;
     /** Every screen opened, destroyed after the test so none stays registered on the EventBus. */
     private final List<ActivityController<?>> opened = new ArrayList<>();
-    /** Phones stay new across the class: the server's log, where codes are read, outlives a test. */
-    private static int phoneSeq;
-    /** The body of the last reply read by call. */
-    private JsonObject body;
 
     @Before
     public void start() throws Exception {
@@ -100,7 +88,7 @@ public class AccountJobsTest {
         AppHost.idleUntil(login::isFinishing);
 
         assertTrue(LoginUtil.isLogin(main));
-        assertEquals(200, call("GET", "user", AuthUtil.getAuthBean(main).getToken(), ""));
+        assertEquals(200, call("GET", "user", AppHost.token(), null).status);
         Dialog latest = ShadowDialog.getLatestDialog();
         assertTrue("a later login brings no reward", latest == null || latest.findViewById(R.id.txt_amount) == null);
         main.findViewById(R.id.navigation_mine).performClick();
@@ -133,8 +121,7 @@ public class AccountJobsTest {
     @Test
     public void register_thenLogInWithTheNewAccount() throws Exception {
         String inviter = newAccount("secret1");
-        call("GET", "user", AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken(), "");
-        String inviteCode = this.body.get("invite_code").getAsString();
+        String inviteCode = AppHost.user().get("invite_code").getAsString();
         LoginUtil.clear(RuntimeEnvironment.getApplication());
         MainActivity main = open(MainActivity.class, null);
         main.findViewById(R.id.navigation_team).performClick();
@@ -156,8 +143,7 @@ public class AccountJobsTest {
 
         assertTrue(login.isFinishing());
         assertTrue(LoginUtil.isLogin(main));
-        call("GET", "user", AuthUtil.getAuthBean(main).getToken(), "");
-        assertEquals(inviter, this.body.get("inviter_phone").getAsString());
+        assertEquals(inviter, AppHost.user().get("inviter_phone").getAsString());
         Dialog reward = ShadowDialog.getLatestDialog();
         assertNotNull("the first login brings the new-user reward", reward);
         assertEquals("5.00", ((TextView) reward.findViewById(R.id.txt_amount)).getText().toString());
@@ -200,7 +186,7 @@ public class AccountJobsTest {
     @Test
     public void changePassword_logsOut() throws Exception {
         String phone = newAccount("oldpass1");
-        String token = AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
+        String token = AppHost.token();
         ChangePwdActivity change = open(ChangePwdActivity.class, null);
         type(change, R.id.ed_old_pwd, "oldpass1");
         type(change, R.id.ed_pwd, "newpass1");
@@ -210,15 +196,15 @@ public class AccountJobsTest {
 
         assertFalse(LoginUtil.isLogin(change));
         assertEquals(LoginActivity.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("the old token is dropped", 401, call("GET", "user", token, ""));
-        assertEquals(422, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1"));
-        assertEquals(200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=newpass1"));
+        assertEquals("the old token is dropped", 401, call("GET", "user", token, null).status);
+        assertEquals(422, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1").status);
+        assertEquals(200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=newpass1").status);
     }
 
     @Test
     public void logOutFromSettings_tabsNeedALoginAgain() throws Exception {
         newAccount("secret1");
-        String token = AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
+        String token = AppHost.token();
         MainActivity main = open(MainActivity.class, null);
         SettingActivity setting = open(SettingActivity.class, new Intent().putExtra("phone", "x"));
         setting.findViewById(R.id.bt_login_out).performClick();
@@ -229,7 +215,7 @@ public class AccountJobsTest {
 
         assertFalse(LoginUtil.isLogin(main));
         assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(401, call("GET", "user", token, ""));
+        assertEquals(401, call("GET", "user", token, null).status);
         main.findViewById(R.id.navigation_assets).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -256,7 +242,7 @@ public class AccountJobsTest {
         logout.findViewById(R.id.tv_logout).performClick();
         AppHost.idleUntil(logout::isFinishing);
         assertEquals("账号已注销", toast());
-        assertEquals("the account is gone", 422, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=secret1"));
+        assertEquals("the account is gone", 422, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=secret1").status);
     }
 
     @Test
@@ -276,7 +262,7 @@ public class AccountJobsTest {
     @Test
     public void expiredLogin_opensLoginActivity() throws Exception {
         newAccount("secret1");
-        call("GET", "auth/logout", AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken(), "");
+        call("GET", "auth/logout", AppHost.token(), null);
         MainActivity main = open(MainActivity.class, null);
         AppHost.idleUntil(() -> !LoginUtil.isLogin(main));
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -366,7 +352,7 @@ public class AccountJobsTest {
         find.findViewById(R.id.txt_done).performClick();
         AppHost.idleUntil(() -> "验证码错误或已过期".equals(toast()));
         assertFalse(find.isFinishing());
-        assertEquals("the password is unchanged", 200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1"));
+        assertEquals("the password is unchanged", 200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1").status);
     }
 
     @Test
@@ -387,7 +373,7 @@ public class AccountJobsTest {
         AppHost.settle();
         assertFalse(change.isFinishing());
         assertTrue("a refused change keeps the login", LoginUtil.isLogin(change));
-        assertEquals(200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1"));
+        assertEquals(200, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=oldpass1").status);
     }
 
     @Test
@@ -399,7 +385,7 @@ public class AccountJobsTest {
         logout.findViewById(R.id.tv_logout).performClick();
         AppHost.settle();
         assertFalse(logout.isFinishing());
-        assertEquals(200, call("GET", "user", AuthUtil.getAuthBean(logout).getToken(), ""));
+        assertEquals(200, call("GET", "user", AppHost.token(), null).status);
     }
 
     // ------------------------------------------------------------------------------------------
@@ -408,10 +394,6 @@ public class AccountJobsTest {
     private static void clickGives(Activity a, int id, String toast) {
         a.findViewById(id).performClick();
         assertEquals(toast, toast());
-    }
-
-    private String newPhone() {
-        return String.format("1380000%04d", ++phoneSeq);
     }
 
     /** A registered account, logged in on the app. */
@@ -439,46 +421,11 @@ public class AccountJobsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static void logIn(Activity login, String phone, String password) {
         type(login, R.id.txt_phone, phone);
         type(login, R.id.txt_pwd, password);
         android.widget.CheckBox box = login.findViewById(R.id.cb_protocol);
         box.setChecked(true);
         login.findViewById(R.id.txt_login).performClick();
-    }
-
-    /** The text of the last toast: the app shows its own view in it. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null || t.getView() == null ? null : String.join("", AppHost.texts(t.getView()));
-    }
-
-    /** The status the server answers, for what it now holds. */
-    private int call(String method, String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (!form.isEmpty()) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        int status = c.getResponseCode();
-        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            this.body = new JsonParser().parse(out.toString(StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-        return status;
     }
 }

@@ -1,13 +1,19 @@
 package com.gallevio.wt;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.galmevo.net.NetworkApi;
 
@@ -15,8 +21,12 @@ import com.gallevio.wt.bean.LoginBean;
 import com.galmevo.net.bean.AuthBean;
 import com.galmevo.net.utils.AuthUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,6 +35,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -68,27 +79,105 @@ public final class AppHost {
         return code;
     }
 
-    /** Registers an account on the server, as RegisterActivity does, and stores its token as login does. */
-    public static void logIn(String phone, String password) throws IOException {
-        post("verifycodes/wechat-code", "phone=" + phone + "&validate=");
-        LoginBean bean = new Gson().fromJson(post("users", "phone=" + phone + "&password=" + password + "&repassword=" + password
-                + "&verifiable_code=" + smsCode(phone) + "&type=1&invite_code="), LoginBean.class);
+    /** Registers an account on the server, as RegisterActivity does, and stores its token as login does; answers the token. */
+    public static String logIn(String phone, String password) throws IOException {
+        LoginBean bean = new Gson().fromJson(register(phone, password, "").ok().body, LoginBean.class);
         AuthBean auth = new AuthBean();
         auth.setToken_ba(bean.getToken_type());
         auth.setToken(bean.getAccess_token());
         AuthUtil.saveAuthBean(RuntimeEnvironment.getApplication(), auth);
+        return bean.getAccess_token();
     }
 
-    private static String post(String path, String form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            return new String(body.toByteArray(), StandardCharsets.UTF_8);
+    /** A new account (password abc12345), logged in on the app: its token. */
+    public static String logIn() throws IOException {
+        return logIn(newPhone(), "abc12345");
+    }
+
+    /** Registers an account with an invite code ("" for none), as RegisterActivity does: the server's reply. */
+    public static Reply register(String phone, String password, String inviteCode) throws IOException {
+        call("POST", "verifycodes/wechat-code", null, "phone=" + phone + "&validate=").ok();
+        return call("POST", "users", null, "phone=" + phone + "&password=" + password + "&repassword=" + password
+                + "&verifiable_code=" + smsCode(phone) + "&type=1&invite_code=" + inviteCode);
+    }
+
+    /** A new account (password abc12345) invited by the code, not logged in on the app: its token. */
+    public static String invited(String inviteCode) throws IOException {
+        return register(newPhone(), "abc12345", inviteCode).ok().json().get("access_token").getAsString();
+    }
+
+    private static int phones;
+
+    /** A phone number no account of this run has: the server's log, where codes are read, outlives a test. */
+    public static String newPhone() {
+        return String.format("137%08d", ++phones);
+    }
+
+    /** The token the app holds. */
+    public static String token() {
+        return AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
+    }
+
+    /** The account as the server holds it. */
+    public static JsonObject user(String token) throws IOException {
+        return call("GET", "user", token, null).json();
+    }
+
+    /** The account the app is logged in with, as the server holds it. */
+    public static JsonObject user() throws IOException {
+        return user(token());
+    }
+
+    /** A server reply: its status and body. */
+    public static final class Reply {
+        public final String path;
+        public final int status;
+        public final String body;
+
+        Reply(String path, int status, String body) {
+            this.path = path;
+            this.status = status;
+            this.body = body;
         }
+
+        public JsonObject json() {
+            return new JsonParser().parse(this.body).getAsJsonObject();
+        }
+
+        /** Asserts that the server accepted the request. */
+        public Reply ok() {
+            assertEquals(this.path + ": " + this.body, 200, this.status);
+            return this;
+        }
+    }
+
+    /** A request to the server as the app makes it (api/v2/PATH), to set up or read what it holds; no token or form: null. */
+    public static Reply call(String method, String path, String token, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        int status = c.getResponseCode();
+        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            if (in != null) {
+                in.transferTo(body);
+            }
+            return new Reply(path, status, new String(body.toByteArray(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** What the server's operators publish (content.json), changed in this server only. */
+    public static JsonObject content(ReplacementServer server) throws Exception {
+        Field field = ReplacementServer.class.getDeclaredField("content");
+        field.setAccessible(true);
+        return (JsonObject) field.get(server);
     }
 
     private static final class Tee extends PrintStream {
@@ -107,9 +196,22 @@ public final class AppHost {
 
     /** Runs the main looper until the condition holds: replies arrive on OkHttp's threads and land on it. */
     public static void idleUntil(Callable<Boolean> condition) throws Exception {
+        until(condition, 0);
+    }
+
+    /** Like idleUntil, but lets the clock run 20 ms a round, so that frames lay lists out. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        until(condition, 20);
+    }
+
+    private static void until(Callable<Boolean> condition, long clockMillis) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            if (clockMillis == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockMillis));
+            }
             if (condition.call()) {
                 return;
             }
@@ -126,6 +228,36 @@ public final class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
+    }
+
+    /** The text of the latest toast: the app's toasts (ToastUtils) show it in their own view. */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t != null && t.getView() != null && t.getView().findViewById(R.id.txt_toast) != null) {
+            return ((TextView) t.getView().findViewById(R.id.txt_toast)).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The text of the view with the id. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** Starts the activity the given one asked for, as the system would. */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started from " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
     }
 
     /** The texts shown on a screen, in layout order. */

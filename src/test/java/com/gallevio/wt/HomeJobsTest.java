@@ -1,11 +1,13 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.call;
+import static com.gallevio.wt.AppHost.toast;
+import static com.gallevio.wt.AppHost.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,10 +26,7 @@ import com.gallevio.wt.ui.login.LoginActivity;
 import com.gallevio.wt.ui.main.CoinFragment;
 import com.gallevio.wt.ui.main.HomeFragment;
 import com.gallevio.wt.ui.widget.CountDownProgressBar;
-import com.galmevo.net.NetworkApi;
-import com.galmevo.net.utils.AuthUtil;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.After;
@@ -36,18 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
@@ -111,7 +103,7 @@ public class HomeJobsTest {
         ShadowChoreographer.setPaused(true);
         AppHost.logIn("13800001402", "abc12345");
         for (int i = 0; i < 8; i++) {
-            call("GET", "hgb/recive", null);
+            call("GET", "hgb/recive", token(), null);
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The assets tab is opened before the circle starts, so its coin figure is on screen first.
@@ -131,17 +123,17 @@ public class HomeJobsTest {
         assertEquals(5, home.getView().<CountDownProgressBar>findViewById(R.id.cpb_countdown).getCurrentValue() / 1000);
         assertEquals("8/10", schedule.getText().toString());
         runUntil(() -> "9/10".equals(schedule.getText().toString()));
-        assertEquals("恭喜获得10.00火锅币", latestToast());
+        assertEquals("恭喜获得10.00火锅币", toast());
         runUntil(() -> "90.00".equals(coin.getText().toString()));
         runUntil(() -> "今日已完成".equals(schedule.getText().toString()));
         runUntil(() -> "100.00".equals(coin.getText().toString()));
 
         // At the day's count the circle stops: no further claim reaches the server.
         idle(15000);
-        JsonObject mission = call("GET", "/api/v2/mission/detail", null);
+        JsonObject mission = call("GET", "mission/detail", token(), null).json();
         assertEquals(10, mission.get("finish_total").getAsInt());
         assertEquals(1, mission.get("is_finish").getAsInt());
-        assertEquals("恭喜获得10.00火锅币", latestToast());
+        assertEquals("恭喜获得10.00火锅币", toast());
         assertEquals("100.00", coin.getText().toString());
     }
 
@@ -149,7 +141,7 @@ public class HomeJobsTest {
     public void circleSavesItsSecondsWhenTheVideoPausesAndTheServerHoldsTheDaysLimit() throws Exception {
         ShadowChoreographer.setPaused(true);
         AppHost.logIn("13800001403", "abc12345");
-        call("POST", "hgb/circle", "second=4");
+        call("POST", "hgb/circle", token(), "second=4");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = home(main);
         runUntil(() -> home.getView().findViewById(R.id.cpb_countdown) != null);
@@ -162,7 +154,7 @@ public class HomeJobsTest {
         idle(3500);
         ViewPager pager = home.getView().findViewById(R.id.vp_video);
         pager.setCurrentItem(1, false);
-        AppHost.idleUntil(() -> call("GET", "/api/v2/mission/detail", null).get("second").getAsInt() == 7);
+        AppHost.idleUntil(() -> call("GET", "mission/detail", token(), null).json().get("second").getAsInt() == 7);
         // With no video playing the circle stands still.
         idle(3000);
         assertEquals(7, bar.getCurrentValue() / 1000);
@@ -170,14 +162,14 @@ public class HomeJobsTest {
         // With the day's count used up elsewhere, the server refuses the claim at the end of the
         // round and adds nothing.
         for (int i = 0; i < 10; i++) {
-            call("GET", "hgb/recive", null);
+            call("GET", "hgb/recive", token(), null);
         }
         pager.setCurrentItem(0, false);
         idle(5000);
         assertEquals("0/10", schedule.getText().toString());
-        assertNull(latestToast());
-        assertEquals(100.0, call("GET", "hgb/detail", null).get("coin").getAsDouble(), 0.001);
-        assertEquals("今日奖励已领完，明天再来吧", call("GET", "hgb/recive", null).get("message").getAsString());
+        assertNull(toast());
+        assertEquals(100.0, call("GET", "hgb/detail", token(), null).json().get("coin").getAsDouble(), 0.001);
+        assertEquals("今日奖励已领完，明天再来吧", call("GET", "hgb/recive", token(), null).json().get("message").getAsString());
     }
 
     @Test
@@ -286,13 +278,6 @@ public class HomeJobsTest {
         return null;
     }
 
-    private static String latestToast() {
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.txt_toast)).getText().toString();
-    }
-
     /** Runs the app's clock in small steps until the condition holds. */
     private static void runUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 300 && !condition.call(); i++) {
@@ -307,22 +292,5 @@ public class HomeJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
-    }
-
-    /** A request with the stored token, to set up or read what the server holds. */
-    private static JsonObject call(String method, String path, String form) throws Exception {
-        String base = System.getProperty(NetworkApi.SERVER_URL_PROPERTY);
-        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("/") ? base + path.substring(1) : base + "api/v2/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken());
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        in.transferTo(body);
-        return new JsonParser().parse(new String(body.toByteArray(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

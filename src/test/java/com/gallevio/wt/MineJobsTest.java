@@ -1,9 +1,10 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.follow;
+import static com.gallevio.wt.AppHost.text;
+import static com.gallevio.wt.AppHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,6 @@ import com.gallevio.wt.ui.other.AboutActivity;
 import com.gallevio.wt.ui.other.CommonQrActivity2;
 import com.gallevio.wt.ui.other.MessageActivity;
 import com.gallevio.wt.ui.other.ProfileBindWechatOrQQActivity;
-import com.gallevio.wt.util.AppBridge;
 import com.galmevo.net.bean.AuthBean;
 import com.galmevo.net.utils.AuthUtil;
 import com.google.gson.JsonObject;
@@ -43,13 +43,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -97,35 +95,6 @@ public class MineJobsTest {
         return null;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** Starts the activity the given one asked for, as the system would. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing was started from " + from.getClass().getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
-    /** The latest toast's text; ToastUtils shows it in its own view. */
-    private static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t != null && t.getView() != null && t.getView().findViewById(R.id.txt_toast) != null) {
-            return ((TextView) t.getView().findViewById(R.id.txt_toast)).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The operator's side: content the server holds (a new version, a banner), changed while it runs. */
-    private JsonObject content() throws Exception {
-        Field f = ReplacementServer.class.getDeclaredField("content");
-        f.setAccessible(true);
-        return (JsonObject) f.get(this.server);
-    }
-
     /** The operator publishes a notice to everybody. */
     private void publishNotice(String title, String text) throws Exception {
         Method m = ReplacementServer.class.getDeclaredMethod("addMessage", int.class, String.class, String.class);
@@ -144,17 +113,6 @@ public class MineJobsTest {
         return null;
     }
 
-    /** The signed-in user as the server holds it. */
-    private static JsonObject serverUser() throws Exception {
-        AuthBean auth = AuthUtil.getAuthBean(RuntimeEnvironment.getApplication());
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                System.getProperty(com.galmevo.net.NetworkApi.SERVER_URL_PROPERTY) + "api/v2/user").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + auth.getToken());
-        try (java.io.InputStream in = c.getInputStream()) {
-            return new JsonParser().parse(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     /** A list row once the list has laid out (layout runs on the next frame, so the clock moves a frame). */
     private static View row(RecyclerView rc, int position) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
@@ -163,17 +121,11 @@ public class MineJobsTest {
     }
 
     private static int serverUnread() throws Exception {
-        AuthBean auth = AuthUtil.getAuthBean(RuntimeEnvironment.getApplication());
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                System.getProperty(com.galmevo.net.NetworkApi.SERVER_URL_PROPERTY) + "api/v2/message/list").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + auth.getToken());
-        try (java.io.InputStream in = c.getInputStream()) {
-            int n = 0;
-            for (com.google.gson.JsonElement e : new JsonParser().parse(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray()) {
-                n += e.getAsJsonObject().get("is_read").getAsInt() == 0 ? 1 : 0;
-            }
-            return n;
+        int n = 0;
+        for (com.google.gson.JsonElement e : new JsonParser().parse(AppHost.call("GET", "message/list", AppHost.token(), null).ok().body).getAsJsonArray()) {
+            n += e.getAsJsonObject().get("is_read").getAsInt() == 0 ? 1 : 0;
         }
+        return n;
     }
 
     private static android.widget.PopupWindow popup() {
@@ -194,9 +146,9 @@ public class MineJobsTest {
     @Test
     public void mineTabShowsTheProfileCopiesTheInviteCodeAndOpensBanners() throws Exception {
         AppHost.logIn("13810000001", "secret1");
-        content().getAsJsonArray("banners").add(new JsonParser().parse("{\"image\":\"\",\"url\":\"https://example.com/news\"}"));
+        AppHost.content(this.server).getAsJsonArray("banners").add(new JsonParser().parse("{\"image\":\"\",\"url\":\"https://example.com/news\"}"));
         MainActivity main = mineTab();
-        JsonObject user = serverUser();
+        JsonObject user = AppHost.user();
 
         assertEquals(user.get("name").getAsString(), text(main, R.id.tv_username));
         String code = user.get("invite_code").getAsString();
@@ -261,7 +213,7 @@ public class MineJobsTest {
     @Test
     public void profileSavesNameSexPhoneVisibilityAndInviteCode() throws Exception {
         AppHost.logIn("13810000002", "secret1");
-        JsonObject inviter = serverUser();
+        JsonObject inviter = AppHost.user();
         AppHost.logIn("13810000003", "secret1");
         MainActivity main = mineTab();
         UserInfoActivity info = profile(main);
@@ -274,8 +226,8 @@ public class MineJobsTest {
         ((TextView) info.findViewById(R.id.et_invite_code)).setText(inviter.get("invite_code").getAsString());
         info.findViewById(R.id.txt_done).performClick();
 
-        AppHost.idleUntil(() -> serverUser().get("is_hidden").getAsInt() == 1 && "小火锅".equals(serverUser().get("name").getAsString()));
-        JsonObject user = serverUser();
+        AppHost.idleUntil(() -> AppHost.user().get("is_hidden").getAsInt() == 1 && "小火锅".equals(AppHost.user().get("name").getAsString()));
+        JsonObject user = AppHost.user();
         assertEquals(2, user.get("sex").getAsInt());
         assertEquals(inviter.get("id").getAsInt(), user.get("inviter").getAsInt());
         AppHost.idleUntil(info::isFinishing);
@@ -287,7 +239,7 @@ public class MineJobsTest {
     public void profileRefusesAnEmptyNameOrUnknownCodeAndClosesWhenUnchanged() throws Exception {
         AppHost.logIn("13810000004", "secret1");
         MainActivity main = mineTab();
-        String name = serverUser().get("name").getAsString();
+        String name = AppHost.user().get("name").getAsString();
 
         UserInfoActivity unchanged = profile(main);
         unchanged.findViewById(R.id.txt_done).performClick();
@@ -306,8 +258,8 @@ public class MineJobsTest {
         info.findViewById(R.id.txt_done).performClick();
         AppHost.settle();
         assertFalse(info.isFinishing());
-        assertEquals(0, serverUser().get("inviter").getAsInt());
-        assertEquals(name, serverUser().get("name").getAsString());
+        assertEquals(0, AppHost.user().get("inviter").getAsInt());
+        assertEquals(name, AppHost.user().get("name").getAsString());
     }
 
     @Test
@@ -349,18 +301,15 @@ public class MineJobsTest {
         assertTrue(compressed.length() > 0 && compressed.length() < photo.length());
 
         info.findViewById(R.id.txt_done).performClick();
-        AppHost.idleUntil(() -> serverUser().getAsJsonObject("avatar").get("node").getAsString().length() > 0);
+        AppHost.idleUntil(() -> AppHost.user().getAsJsonObject("avatar").get("node").getAsString().length() > 0);
         // The server holds the compressed file under the URL it hands out for the avatar.
-        String url = serverUser().get("avatar_url").getAsString();
+        String url = AppHost.user().get("avatar_url").getAsString();
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(compressed.toPath()), in.readAllBytes()));
         }
         android.widget.ImageView head = info.findViewById(R.id.iv_head_icon);
         android.widget.ImageView avatar = mineFragment(main).getView().findViewById(R.id.iv_avatar);
-        AppHost.idleUntil(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return head.getDrawable() != null && avatar.getDrawable() != null;
-        });
+        AppHost.waitFor(() -> head.getDrawable() != null && avatar.getDrawable() != null);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -386,7 +335,7 @@ public class MineJobsTest {
         ((TextView) qq.findViewById(R.id.txt_value)).setText("123456");
         qq.findViewById(R.id.txt_bind).performClick();
         AppHost.idleUntil(() -> "123456".equals(text(info, R.id.tv_qq)));
-        assertEquals("wx_hotpot", serverUser().get("wx").getAsString());
+        assertEquals("wx_hotpot", AppHost.user().get("wx").getAsString());
     }
 
     // ---------------------------------------------------------------------------------------
@@ -470,7 +419,7 @@ public class MineJobsTest {
     public void aNewerVersionIsOfferedFromTheMineTabSettingsAndAbout() throws Exception {
         AppHost.logIn("13810000008", "secret1");
         MainActivity main = mineTab();
-        content().getAsJsonArray("versions").add(new JsonParser().parse(
+        AppHost.content(this.server).getAsJsonArray("versions").add(new JsonParser().parse(
                 "{\"version_code\":2,\"version\":\"1.1.0\",\"link\":\"\",\"description\":\"更流畅\",\"is_forced\":0}"));
 
         main.findViewById(R.id.layout_version).performClick();

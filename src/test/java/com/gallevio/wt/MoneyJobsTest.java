@@ -1,7 +1,11 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.call;
+import static com.gallevio.wt.AppHost.follow;
+import static com.gallevio.wt.AppHost.text;
+import static com.gallevio.wt.AppHost.toast;
+import static com.gallevio.wt.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +19,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,11 +42,8 @@ import com.gallevio.wt.ui.profit.AcquisitionDetailsFragment;
 import com.gallevio.wt.ui.profit.CommissionDetailsFragment;
 import com.gallevio.wt.ui.profit.ProfitabilityActivity;
 import com.gallevio.wt.ui.profit.SpendingDetailsFragment;
-import com.galmevo.net.NetworkApi;
-import com.galmevo.net.utils.AuthUtil;
 import com.github.mikephil.charting.charts.Chart;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -56,17 +55,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import server.ReplacementServer;
 
@@ -76,7 +68,6 @@ import server.ReplacementServer;
 public class MoneyJobsTest {
 
     private ReplacementServer server;
-    private static int phones;
 
     @Before
     public void start() throws IOException {
@@ -93,7 +84,7 @@ public class MoneyJobsTest {
 
     @Test
     public void assetsTabShowsCoinsChartsAndRefreshes() throws Exception {
-        String token = logIn();
+        String token = AppHost.logIn();
         earn(token, 3);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_assets).performClick();
@@ -102,8 +93,8 @@ public class MoneyJobsTest {
         assertEquals("30.00", text(tab, R.id.txt_income_coin));
         assertEquals("0.00", text(tab, R.id.txt_income_team));
         // The chart stand-ins hold the server's figures: one point a day of rates, one bar a bracket.
-        JsonObject rate = get(token, "hgb/rate");
-        JsonObject people = get(token, "hgb/people");
+        JsonObject rate = call("GET", "hgb/rate", token, null).json();
+        JsonObject people = call("GET", "hgb/people", token, null).json();
         waitFor(() -> entries(tab, R.id.chart_running) == rate.getAsJsonArray("list").size()
                 && entries(tab, R.id.chart_speed) == people.getAsJsonArray("list").size());
         assertTrue(text(tab, R.id.tv_today_rate).contains(rate.get("today_rate").getAsString()));
@@ -117,18 +108,18 @@ public class MoneyJobsTest {
 
     @Test
     public void coinDetailsListIncomeSpendingAndCommissionPaged() throws Exception {
-        String token = logIn();
-        String code = get(token, "team/invite").get("invite_code").getAsString();
+        String token = AppHost.logIn();
+        String code = call("GET", "team/invite", token, null).json().get("invite_code").getAsString();
         // Eleven commissions from two friends: one more than a page.
-        earn(register(code), 10);
-        earn(register(code), 1);
+        earn(AppHost.invited(code), 10);
+        earn(AppHost.invited(code), 1);
         earn(token, 10);
-        assertEquals(0, get(token, "hgb/exchange-savings", "count=100").get("code").getAsInt());
+        assertEquals(0, call("POST", "hgb/exchange-savings", token, "count=100").json().get("code").getAsInt());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_assets).performClick();
         tab(main, CoinFragment.class).getView().findViewById(R.id.layer_coin_income).performClick();
-        ProfitabilityActivity details = (ProfitabilityActivity) open(main, ProfitabilityActivity.class);
+        ProfitabilityActivity details = follow(main, ProfitabilityActivity.class);
         View income = fragment(details, AcquisitionDetailsFragment.class).getView();
         waitFor(() -> rows(income.findViewById(R.id.list_detail)) == 10);
         assertTrue(AppHost.texts(income).contains("观看奖励"));
@@ -146,16 +137,16 @@ public class MoneyJobsTest {
 
     @Test
     public void exchangeCoinsIntoSavings() throws Exception {
-        String token = logIn();
+        String token = AppHost.logIn();
         earn(token, 10);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_assets).performClick();
         View coins = tab(main, CoinFragment.class).getView();
         waitFor(() -> "100.00".equals(text(coins, R.id.txt_value)));
         coins.findViewById(R.id.txt_convert_money).performClick();
-        ConvertCoinActivity convert = (ConvertCoinActivity) open(main, ConvertCoinActivity.class);
+        ConvertCoinActivity convert = follow(main, ConvertCoinActivity.class);
         waitFor(() -> "100.00".equals(text(convert.getWindow().getDecorView(), R.id.txt_balance)));
-        double saving = get(token, "hgb/saving").get("saving").getAsDouble();
+        double saving = call("GET", "hgb/saving", token, null).json().get("saving").getAsDouble();
 
         // Fewer than 100 is refused on the screen.
         ((EditText) convert.findViewById(R.id.ed_count)).setText("99");
@@ -169,9 +160,9 @@ public class MoneyJobsTest {
         confirm.findViewById(R.id.tv_right).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
         Dialog result = ShadowDialog.getLatestDialog();
-        double rate = get(token, "hgb/rate").get("today_rate").getAsDouble();
+        double rate = call("GET", "hgb/rate", token, null).json().get("today_rate").getAsDouble();
         assertTrue(text(result.getWindow().getDecorView(), R.id.txt_value).startsWith("￥"));
-        assertEquals(saving + 100 * rate, get(token, "hgb/saving").get("saving").getAsDouble(), 0.001);
+        assertEquals(saving + 100 * rate, call("GET", "hgb/saving", token, null).json().get("saving").getAsDouble(), 0.001);
         waitFor(() -> "0.00".equals(text(convert.getWindow().getDecorView(), R.id.txt_balance))
                 && "0.00".equals(text(coins, R.id.txt_value)));
         result.findViewById(R.id.txt_check).performClick();
@@ -185,7 +176,7 @@ public class MoneyJobsTest {
 
     @Test
     public void changeTabOpensPiggyBankThenSavingsBalanceAndBill() throws Exception {
-        String token = logIn();
+        String token = AppHost.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_change).performClick();
         View change = tab(main, ChangeFragment.class).getView();
@@ -200,26 +191,26 @@ public class MoneyJobsTest {
 
         // Savings and their records.
         change.findViewById(R.id.layout_savings_money).performClick();
-        Activity savings = open(main, MySavingsActivity.class);
+        Activity savings = follow(main, MySavingsActivity.class);
         waitFor(() -> AppHost.texts(savings.findViewById(R.id.list_record)).contains("新人礼包"));
         assertTrue(AppHost.texts(savings.getWindow().getDecorView()).contains("释放到零钱"));
         assertEquals("4.95", text(savings.getWindow().getDecorView(), R.id.tv_total_assets).substring(0, 4));
 
         // The balance and the bill.
         change.findViewById(R.id.layout_available_money).performClick();
-        Activity balance = open(main, AvailableMoneyActivity.class);
+        Activity balance = follow(main, AvailableMoneyActivity.class);
         waitFor(() -> "1.05".equals(text(balance.getWindow().getDecorView(), R.id.tv_available_money)));
         balance.findViewById(R.id.layout_bill).performClick();
-        Activity bill = open(balance, BillActivity.class);
+        Activity bill = follow(balance, BillActivity.class);
         waitFor(() -> AppHost.texts(bill.getWindow().getDecorView()).contains("开启存钱罐奖励"));
         assertTrue(AppHost.texts(bill.getWindow().getDecorView()).contains("储蓄释放"));
     }
 
     @Test
     public void withdrawAllToAlipayAndSeeTheRecord() throws Exception {
-        String token = logIn();
+        String token = AppHost.logIn();
         verify(token);
-        assertEquals(0, get(token, "wallet/bind-ali", "code=A1b2C3d4").get("code").getAsInt());
+        assertEquals(0, call("POST", "wallet/bind-ali", token, "code=A1b2C3d4").json().get("code").getAsInt());
         fundBalance(token);
 
         WithdrawActivity withdraw = openWithdraw();
@@ -235,17 +226,17 @@ public class MoneyJobsTest {
                 + "\n" + withdraw.getString(R.string.withdraw_real_value, "1.05"), text(confirm.getWindow().getDecorView(), R.id.tv_content));
         confirm.findViewById(R.id.tv_right).performClick();
         waitFor(() -> "0.00".equals(text(screen, R.id.tv_available_money)));
-        assertEquals(0.0, get(token, "wallet").get("balance").getAsDouble(), 0.001);
+        assertEquals(0.0, call("GET", "wallet", token, null).json().get("balance").getAsDouble(), 0.001);
 
         withdraw.findViewById(R.id.txt_right).performClick();
-        Activity records = open(withdraw, WithdrawRecordActivity.class);
+        Activity records = follow(withdraw, WithdrawRecordActivity.class);
         waitFor(() -> AppHost.texts(records.getWindow().getDecorView()).contains("零钱提现"));
         assertTrue(AppHost.texts(records.getWindow().getDecorView()).contains("1.05"));
     }
 
     @Test
     public void bindAlipayThroughTheSdkShowsBoundEverywhere() throws Exception {
-        String token = logIn();
+        String token = AppHost.logIn();
         verify(token);
         // This machine lacks the Alipay app: it is installed as a package, so the SDK hands over to it.
         PackageInfo alipay = new PackageInfo();
@@ -276,14 +267,14 @@ public class MoneyJobsTest {
                 .putExtra("session", session).putExtra("result", result).putExtra("scene", "");
         Robolectric.buildActivity(AlipayResultActivity.class, back).create();
         waitFor(() -> withdraw.getString(R.string.txt_binded).equals(text(screen, R.id.tv_bind_ali_tip)));
-        assertEquals(1, get(token, "wallet").get("is_bind").getAsInt());
+        assertEquals(1, call("GET", "wallet", token, null).json().get("is_bind").getAsInt());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_mine).performClick();
         View mine = tab(main, MineFragment.class).getView();
         waitFor(() -> withdraw.getString(R.string.txt_binded).equals(text(mine, R.id.tv_binding_state)));
         mine.findViewById(R.id.layout_mine_info).performClick();
-        Activity profile = open(main, UserInfoActivity.class);
+        Activity profile = follow(main, UserInfoActivity.class);
         waitFor(() -> withdraw.getString(R.string.txt_binded).equals(text(profile.getWindow().getDecorView(), R.id.tv_bind_ali)));
     }
 
@@ -292,7 +283,7 @@ public class MoneyJobsTest {
 
     @Test
     public void withdrawRefusesBadAmountsAndSendsToVerifyOrBindFirst() throws Exception {
-        String token = logIn();
+        String token = AppHost.logIn();
         earn(token, 1);
         WithdrawActivity withdraw = openWithdraw();
         View screen = withdraw.getWindow().getDecorView();
@@ -302,7 +293,7 @@ public class MoneyJobsTest {
         withdraw.findViewById(R.id.tv_withdraw).performClick();
         assertEquals(withdraw.getString(R.string.toast_real_auth), toast());
         assertEquals(RealAuthActivity.class.getName(), shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(422, status(token, "wallet/withdraw", "amount=1"));
+        assertEquals(422, call("POST", "wallet/withdraw", token, "amount=1").status);
 
         // Verified but no Alipay: asked to bind first.
         verify(token);
@@ -312,10 +303,10 @@ public class MoneyJobsTest {
         ((EditText) verified.findViewById(R.id.et_amount)).setText("1");
         verified.findViewById(R.id.tv_withdraw).performClick();
         assertEquals(verified.getString(R.string.bind_ali), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_content));
-        assertEquals(422, status(token, "wallet/withdraw", "amount=1"));
+        assertEquals(422, call("POST", "wallet/withdraw", token, "amount=1").status);
 
         // Bound: empty, under the minimum and over the balance are refused on the screen and by the server.
-        get(token, "wallet/bind-ali", "code=A1b2C3d4");
+        call("POST", "wallet/bind-ali", token, "code=A1b2C3d4");
         fundBalance(token);
         WithdrawActivity bound = openWithdraw();
         View screen3 = bound.getWindow().getDecorView();
@@ -331,47 +322,28 @@ public class MoneyJobsTest {
             assertEquals(c[1], toast());
         }
         assertTrue(ShadowDialog.getLatestDialog() == before);
-        assertEquals(422, status(token, "wallet/withdraw", "amount=0.5"));
-        assertEquals(422, status(token, "wallet/withdraw", "amount=5"));
-        assertEquals(1.05, get(token, "wallet").get("balance").getAsDouble(), 0.001);
-        assertEquals(401, status(null, "wallet/withdraw", "amount=1"));
+        assertEquals(422, call("POST", "wallet/withdraw", token, "amount=0.5").status);
+        assertEquals(422, call("POST", "wallet/withdraw", token, "amount=5").status);
+        assertEquals(1.05, call("GET", "wallet", token, null).json().get("balance").getAsDouble(), 0.001);
+        assertEquals(401, call("POST", "wallet/withdraw", null, "amount=1").status);
     }
 
     @Test
     public void exchangeRulesOnTheServer() throws Exception {
-        String token = logIn();
+        String token = AppHost.logIn();
         earn(token, 10);
-        assertEquals(422, status(token, "hgb/exchange-savings", "count=99"));
-        assertEquals(422, status(token, "hgb/exchange-savings", "count=100.5"));
-        assertEquals(0, get(token, "hgb/exchange-savings", "count=100").get("code").getAsInt());
-        assertEquals(1, get(token, "hgb/coin").get("is_exchange").getAsInt());
-        assertEquals(422, status(token, "hgb/exchange-savings", "count=100"));
+        assertEquals(422, call("POST", "hgb/exchange-savings", token, "count=99").status);
+        assertEquals(422, call("POST", "hgb/exchange-savings", token, "count=100.5").status);
+        assertEquals(0, call("POST", "hgb/exchange-savings", token, "count=100").json().get("code").getAsInt());
+        assertEquals(1, call("GET", "hgb/coin", token, null).json().get("is_exchange").getAsInt());
+        assertEquals(422, call("POST", "hgb/exchange-savings", token, "count=100").status);
         // The eleventh circle of a day earns nothing.
-        assertEquals(422, status(token, "hgb/recive", null));
-        assertEquals(401, status(null, "hgb/detail", null));
+        assertEquals(422, call("GET", "hgb/recive", token, null).status);
+        assertEquals(401, call("GET", "hgb/detail", null, null).status);
     }
 
     // ---------------------------------------------------------------------------------------------
     // Helpers
-
-    private static String newPhone() {
-        return "139" + String.format("%08d", 20110000 + (++phones));
-    }
-
-    /** Registers and logs the app in; returns the token. */
-    private static String logIn() throws IOException {
-        AppHost.logIn(newPhone(), "abc12345");
-        return AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
-    }
-
-    /** Registers an invited friend as RegisterActivity does; returns its token. */
-    private static String register(String inviteCode) throws IOException {
-        String phone = newPhone();
-        call("POST", "verifycodes/wechat-code", null, "phone=" + phone + "&validate=");
-        String reply = call("POST", "users", null, "phone=" + phone + "&password=abc12345&repassword=abc12345&verifiable_code="
-                + AppHost.smsCode(phone) + "&type=1&invite_code=" + inviteCode);
-        return new JsonParser().parse(reply).getAsJsonObject().get("access_token").getAsString();
-    }
 
     /** Claims watch circles as the home tab does. */
     private static void earn(String token, int circles) throws IOException {
@@ -383,7 +355,7 @@ public class MoneyJobsTest {
     /** Real-name verification through the endpoints RealAuthActivity and the face check call (the fee is one coin). */
     private static void verify(String token) throws IOException {
         earn(token, 1);
-        String faceId = get(token, "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=11010519491231002X")
+        String faceId = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=11010519491231002X", token, null).json()
                 .get("faceId").getAsString();
         call("POST", "user/verification", token, "orderNo=" + faceId + "&nonceStr=0&id_card_no=11010519491231002X&batch=0&fee=1");
     }
@@ -397,50 +369,7 @@ public class MoneyJobsTest {
     private WithdrawActivity openWithdraw() throws Exception {
         AvailableMoneyActivity balance = Robolectric.buildActivity(AvailableMoneyActivity.class).setup().get();
         balance.findViewById(R.id.layout_withdraw).performClick();
-        return (WithdrawActivity) open(balance, WithdrawActivity.class);
-    }
-
-    private static JsonObject get(String token, String path) throws IOException {
-        return new JsonParser().parse(call("GET", path, token, null)).getAsJsonObject();
-    }
-
-    private static JsonObject get(String token, String path, String form) throws IOException {
-        return new JsonParser().parse(call("POST", path, token, form)).getAsJsonObject();
-    }
-
-    private static int status(String token, String path, String form) throws IOException {
-        return connect(form == null ? "GET" : "POST", path, token, form).getResponseCode();
-    }
-
-    private static String call(String method, String path, String token, String form) throws IOException {
-        HttpURLConnection c = connect(method, path, token, form);
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            return new String(body.toByteArray(), StandardCharsets.UTF_8);
-        }
-    }
-
-    private static HttpURLConnection connect(String method, String path, String token, String form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return c;
-    }
-
-    /** The activity the screen started, built the way the system would. */
-    private static Activity open(Activity from, Class<? extends Activity> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
+        return follow(balance, WithdrawActivity.class);
     }
 
     private static Fragment tab(MainActivity main, Class<? extends Fragment> type) throws Exception {
@@ -463,21 +392,6 @@ public class MoneyJobsTest {
         return null;
     }
 
-    /** Like AppHost.idleUntil, but lets the clock run so that frames lay lists out. */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.call()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for the app");
-            }
-            Thread.sleep(20);
-        }
-    }
-
     private static Dialog dialogWith(int id) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.findViewById(id) != null) {
@@ -485,16 +399,6 @@ public class MoneyJobsTest {
             }
         }
         return null;
-    }
-
-    /** The text of the latest toast: the app's toasts carry their own view. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : text(toast.getView(), R.id.txt_toast);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static int entries(View root, int id) {

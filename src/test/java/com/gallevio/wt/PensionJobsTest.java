@@ -1,7 +1,9 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.call;
+import static com.gallevio.wt.AppHost.toast;
+import static com.gallevio.wt.AppHost.token;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,10 +26,7 @@ import com.gallevio.wt.ui.mine.MyPensionActivity;
 import com.gallevio.wt.ui.mine.VipGradeActivity;
 import com.gallevio.wt.ui.salary.DividendsDetailsActivity;
 import com.gallevio.wt.ui.salary.PersonalSalaryActivity;
-import com.galmevo.net.NetworkApi;
-import com.galmevo.net.utils.AuthUtil;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -41,12 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import server.ReplacementServer;
@@ -61,12 +55,11 @@ public class PensionJobsTest {
 
     private ReplacementServer server;
     private static final int RETIRE_DAYS = 180; // the server's working days before retirement
-    private static int phones;
 
     @Before
     public void start() throws IOException {
         this.server = AppHost.startServer();
-        AppHost.logIn("1370015" + String.format("%04d", ++phones), "secret1");
+        AppHost.logIn();
     }
 
     @After
@@ -116,11 +109,11 @@ public class PensionJobsTest {
         assertEquals("请先完成实名认证", withdrawAnswer(pension));
         assertEquals(RealAuthActivity.class.getName(), shadowOf(pension).getNextStartedActivity().getComponent().getClassName());
 
-        api("GET", "hgb/recive", null);
+        call("GET", "hgb/recive", token(), null).ok();
         verify();
         assertEquals("请先绑定支付宝", withdrawAnswer(pension));
 
-        api("POST", "wallet/bind-ali", "code=abc12345");
+        call("POST", "wallet/bind-ali", token(), "code=abc12345").ok();
         assertEquals("还需工作179天才能退休提取养老金", withdrawAnswer(pension));
 
         this.server.passDays(RETIRE_DAYS);
@@ -206,12 +199,6 @@ public class PensionJobsTest {
 
     // ------------------------------------------------------------------------------------------
 
-    /** The text of the latest toast: the app's toasts carry their text in their own view. */
-    private static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.txt_toast)).getText().toString();
-    }
-
     /** Taps withdraw and returns the message the server's check answered with. */
     private static String withdrawAnswer(Activity pension) throws Exception {
         ShadowToast.reset();
@@ -262,36 +249,18 @@ public class PensionJobsTest {
                 this.server.passDays(1);
             }
             for (int i = 0; i < 10; i++) {
-                api("GET", "hgb/recive", null);
+                call("GET", "hgb/recive", token(), null).ok();
             }
         }
     }
 
     private static void verify() throws IOException {
-        JsonObject order = new JsonParser().parse(api("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=110101199001011234", null)).getAsJsonObject();
-        api("POST", "user/verification", "orderNo=" + order.get("faceId").getAsString() + "&nonceStr=0&id_card_no=110101199001011234");
+        JsonObject order = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=110101199001011234", token(), null).ok().json();
+        call("POST", "user/verification", token(), "orderNo=" + order.get("faceId").getAsString() + "&nonceStr=0&id_card_no=110101199001011234").ok();
     }
 
     private static void verifyAndBindAlipay() throws IOException {
         verify();
-        api("POST", "wallet/bind-ali", "code=abc12345");
-    }
-
-    /** The user's own requests, as the other screens (watch circles, verification, Alipay) send them. */
-    private static String api(String method, String path, String form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken());
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(path, 200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            return new String(body.toByteArray(), StandardCharsets.UTF_8);
-        }
+        call("POST", "wallet/bind-ali", token(), "code=abc12345").ok();
     }
 }

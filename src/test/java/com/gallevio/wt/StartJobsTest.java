@@ -1,5 +1,6 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -22,7 +22,6 @@ import com.gallevio.wt.ui.login.LoginActivity;
 import com.gallevio.wt.ui.other.WebActivity;
 import com.gallevio.wt.util.SharePreferenceUtil2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.kwad.sdk.api.KsAdSDK;
 import com.umeng.commonsdk.UMConfigure;
@@ -124,7 +123,7 @@ public class StartJobsTest {
 
     @Test
     public void aNewerVersionIsOfferedBeforeThePopUpWhoseTapOpensItsLinkAndLogin() throws Exception {
-        content().getAsJsonArray("versions").add(new JsonParser().parse(
+        AppHost.content(this.server).getAsJsonArray("versions").add(new JsonParser().parse(
                 "{\"version_code\": 2, \"version\": \"1.1.0\", \"link\": \"\", \"description\": \"修复已知问题\", \"is_forced\": 0}"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -145,7 +144,7 @@ public class StartJobsTest {
     @Test
     public void withoutANewerVersionThePopUpShowsAtOnceAndItsContentWinsOverTheLink() throws Exception {
         AppHost.logIn("13800000802", "abc12345");
-        content().getAsJsonObject("act_pop").addProperty("content", "<p>新人活动说明</p>");
+        AppHost.content(this.server).getAsJsonObject("act_pop").addProperty("content", "<p>新人活动说明</p>");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idleUntil(() -> popUp() != null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -175,17 +174,6 @@ public class StartJobsTest {
     private static Dialog popUp() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.draw_view_pop) != null ? dialog : null;
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** What the server's operators publish (content.json), changed in this server only. */
-    private JsonObject content() throws Exception {
-        Field field = ReplacementServer.class.getDeclaredField("content");
-        field.setAccessible(true);
-        return (JsonObject) field.get(this.server);
     }
 
     // The SDK stand-ins record their init in a private field: no Umeng or Kuaishou server to ask.

@@ -1,5 +1,9 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.call;
+import static com.gallevio.wt.AppHost.text;
+import static com.gallevio.wt.AppHost.toast;
+import static com.gallevio.wt.AppHost.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,8 +26,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmevo.net.NetworkApi;
-import com.galmevo.net.utils.AuthUtil;
 import com.gallevio.wt.ui.invite.FriendDetailActivity;
 import com.gallevio.wt.ui.invite.InviteActivity;
 import com.gallevio.wt.ui.invite.InviteQrActivity;
@@ -31,8 +33,6 @@ import com.gallevio.wt.ui.superior.BindingSuperiorActivity;
 import com.gallevio.wt.ui.team.MyTeamActivity;
 import com.gallevio.wt.ui.team.TeamDetailsActivity;
 import com.github.mikephil.charting.charts.LineChart;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
@@ -49,15 +49,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import server.ReplacementServer;
 
@@ -70,11 +64,7 @@ import server.ReplacementServer;
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class TeamJobsTest {
 
-    private static final String PASSWORD = "abc12345";
-
     private ReplacementServer server;
-    private final int base = new java.util.Random().nextInt(10000);
-    private int phones;
 
     @Before
     public void start() throws IOException {
@@ -91,10 +81,10 @@ public class TeamJobsTest {
 
     @Test
     public void teamTabShowsFriendsAndAppliesForVip() throws Exception {
-        String me = logInMe();
+        String me = AppHost.logIn();
         String code = user(me).get("invite_code").getAsString();
-        String first = register(code);
-        register(code);
+        String first = AppHost.invited(code);
+        AppHost.invited(code);
         // A friend's watch reward pays its inviter a commission, which the tab shows as today's coins.
         call("GET", "hgb/recive", first, null);
 
@@ -119,7 +109,7 @@ public class TeamJobsTest {
 
         // Nine more friends: the row shows the first page of ten, and load-more brings the eleventh.
         for (int i = 0; i < 9; i++) {
-            register(code);
+            AppHost.invited(code);
         }
         refresh(main, R.id.layer_refresh, () -> text(main, R.id.tv_online_proportion).equals("当前在线好友：11/11"));
         RecyclerView row = main.findViewById(R.id.list_friend);
@@ -146,16 +136,16 @@ public class TeamJobsTest {
 
     @Test
     public void teamDetailsPagesAndMemberCardCopies() throws Exception {
-        String me = logInMe();
+        String me = AppHost.logIn();
         String code = user(me).get("invite_code").getAsString();
-        String shown = register(code);
+        String shown = AppHost.invited(code);
         call("POST", "user/bind-third", shown, "type=1&account=wx_friend");
         call("POST", "user/bind-third", shown, "type=2&account=10086");
         String shownPhone = user(shown).get("phone").getAsString();
         for (int i = 0; i < 9; i++) {
-            register(code);
+            AppHost.invited(code);
         }
-        String hidden = register(code);
+        String hidden = AppHost.invited(code);
         call("POST", "user/phone-status", hidden, "status=1");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -195,11 +185,11 @@ public class TeamJobsTest {
 
     @Test
     public void friendDetailsListDialsAndShowsCard() throws Exception {
-        String me = logInMe();
+        String me = AppHost.logIn();
         String code = user(me).get("invite_code").getAsString();
-        String friend = register(code);
+        String friend = AppHost.invited(code);
         String friendPhone = user(friend).get("phone").getAsString();
-        register(code);
+        AppHost.invited(code);
         // The list shows verified friends only (type 1): one of the two.
         verify(friend);
 
@@ -231,7 +221,7 @@ public class TeamJobsTest {
 
     @Test
     public void inviteShowsCodeAndRealQrCode() throws Exception {
-        String me = logInMe();
+        String me = AppHost.logIn();
         String code = user(me).get("invite_code").getAsString();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -272,9 +262,9 @@ public class TeamJobsTest {
 
     @Test
     public void bindInviterThenMineShowsInviterCard() throws Exception {
-        String inviter = register("");
+        String inviter = AppHost.invited("");
         String inviterPhone = user(inviter).get("phone").getAsString();
-        String me = logInMe();
+        String me = AppHost.logIn();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_mine).performClick();
@@ -306,7 +296,7 @@ public class TeamJobsTest {
 
     @Test
     public void myTeamActivityOpensFriendDetailsAndInvite() throws Exception {
-        logInMe();
+        AppHost.logIn();
         MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
         assertEquals("我的团队", text(team, R.id.txt_title));
         team.findViewById(R.id.tv_friend_details).performClick();
@@ -320,26 +310,26 @@ public class TeamJobsTest {
 
     @Test
     public void serverRefusesVipApplicationsAndBadInviters() throws Exception {
-        String me = register("");
+        String me = AppHost.invited("");
         String code = user(me).get("invite_code").getAsString();
         assertEquals(422, call("GET", "hgb/apply", me, null).status);            // not verified
         verify(me);
-        register(code);
-        register(code);
-        Reply few = call("GET", "hgb/apply", me, null);
+        AppHost.invited(code);
+        AppHost.invited(code);
+        AppHost.Reply few = call("GET", "hgb/apply", me, null);
         assertEquals(422, few.status);                                            // two friends online, three asked
         assertTrue(few.body, few.body.contains("在线好友需达到3人"));
-        register(code);
+        AppHost.invited(code);
         assertEquals(200, call("GET", "hgb/apply", me, null).status);
         assertEquals(422, call("GET", "hgb/apply", me, null).status);            // already VIP
         assertEquals(401, call("GET", "hgb/my-team", "bad-token", null).status);
 
         // An unknown invite code is refused at registration.
-        assertEquals(422, registerReply("ZZZZZZZ").status);
+        assertEquals(422, AppHost.register(AppHost.newPhone(), "abc12345", "ZZZZZZZ").status);
 
         // Binding: unknown phone, own downline (a loop), then once only.
-        String friend = register(code);
-        String stranger = register("");
+        String friend = AppHost.invited(code);
+        String stranger = AppHost.invited("");
         String friendPhone = user(friend).get("phone").getAsString();
         assertEquals(422, call("POST", "user/bind-inviter", me, "mobile=19900000000").status);
         assertEquals(422, call("POST", "user/bind-inviter", me, "mobile=" + friendPhone).status);
@@ -355,71 +345,12 @@ public class TeamJobsTest {
     // ---------------------------------------------------------------------------------------------
     // Helpers
 
-    private String nextPhone() {
-        this.phones++;
-        return "139" + String.format("%04d%04d", this.base, this.phones);
-    }
-
-    /** Registers and logs the app in as "me" (AppHost.logIn), answering the token for direct calls. */
-    private String logInMe() throws Exception {
-        AppHost.logIn(nextPhone(), PASSWORD);
-        return AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
-    }
-
-    /** Registers an account with an invite code, as RegisterActivity does, and answers its token. */
-    private String register(String inviteCode) throws IOException {
-        Reply reply = registerReply(inviteCode);
-        assertEquals(reply.body, 200, reply.status);
-        return new JsonParser().parse(reply.body).getAsJsonObject().get("access_token").getAsString();
-    }
-
-    private Reply registerReply(String inviteCode) throws IOException {
-        String phone = nextPhone();
-        call("POST", "verifycodes/wechat-code", null, "phone=" + phone + "&validate=");
-        return call("POST", "users", null, "phone=" + phone + "&password=" + PASSWORD + "&repassword=" + PASSWORD
-                + "&verifiable_code=" + AppHost.smsCode(phone) + "&type=1&invite_code=" + inviteCode);
-    }
-
     /** Real-name verification as RealAuthActivity runs it; the fee is paid from one watch reward. */
     private void verify(String token) throws IOException {
         call("GET", "hgb/recive", token, null);
         String idNo = "11010119900307001X";
-        Reply order = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=" + idNo, token, null);
-        String faceId = new JsonParser().parse(order.body).getAsJsonObject().get("faceId").getAsString();
-        Reply done = call("POST", "user/verification", token, "orderNo=" + faceId + "&nonceStr=0&id_card_no=" + idNo);
-        assertEquals(done.body, 200, done.status);
-    }
-
-    private JsonObject user(String token) throws IOException {
-        return new JsonParser().parse(call("GET", "user", token, null).body).getAsJsonObject();
-    }
-
-    private static final class Reply {
-        int status;
-        String body;
-    }
-
-    private static Reply call(String method, String path, String token, String form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        Reply reply = new Reply();
-        reply.status = c.getResponseCode();
-        try (InputStream in = reply.status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            if (in != null) {
-                in.transferTo(body);
-            }
-            reply.body = new String(body.toByteArray(), StandardCharsets.UTF_8);
-        }
-        return reply;
+        String faceId = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=" + idNo, token, null).json().get("faceId").getAsString();
+        call("POST", "user/verification", token, "orderNo=" + faceId + "&nonceStr=0&id_card_no=" + idNo).ok();
     }
 
     /** A pull down on the layer, as a finger makes it, then waits for the reload. */
@@ -450,15 +381,6 @@ public class TeamJobsTest {
         AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().findViewById(id) != null);
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** The app's toasts carry their own view (ToastUtils): its text. */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.txt_toast)).getText().toString();
     }
 
     private static String clipboard() {

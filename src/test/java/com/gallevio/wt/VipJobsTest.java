@@ -1,5 +1,9 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.call;
+import static com.gallevio.wt.AppHost.text;
+import static com.gallevio.wt.AppHost.toast;
+import static com.gallevio.wt.AppHost.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +17,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,10 +27,7 @@ import com.gallevio.wt.ui.invite.InviteActivity;
 import com.gallevio.wt.ui.mine.VipGradeActivity;
 import com.gallevio.wt.ui.other.RuleActivity;
 import com.gallevio.wt.ui.other.WelfareActivity;
-import com.galmevo.net.NetworkApi;
-import com.galmevo.net.utils.AuthUtil;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -40,15 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +60,6 @@ public class VipJobsTest {
     private static final String ID_NO = "110101199003071234";
 
     private ReplacementServer server;
-    private int status;
 
     @Before
     public void start() throws IOException {
@@ -84,7 +77,7 @@ public class VipJobsTest {
     @Test
     public void realNameFromVipLevelsThenResultShowsNameAndId() throws Exception {
         AppHost.logIn("13800130001", "secret1");
-        api("GET", "hgb/recive", token());
+        call("GET", "hgb/recive", token(), null);
         VipGradeActivity vip = Robolectric.buildActivity(VipGradeActivity.class).setup().get();
         AppHost.idleUntil(() -> shownPage(vip, R.id.banner_vip) != null);
         TextView authStatus = shownPage(vip, R.id.banner_vip).findViewById(R.id.txt_auth_status);
@@ -114,7 +107,7 @@ public class VipJobsTest {
         AppHost.idleUntil(() -> name.getText().length() > 0);
         assertEquals("姓名：张三", name.getText().toString());
         assertEquals("身份证号：1101**********1234", ((TextView) done.findViewById(R.id.txt_id)).getText().toString());
-        assertEquals("the fee was paid", 9.0, api("GET", "hgb/detail", token()).get("coin").getAsDouble(), 0.001);
+        assertEquals("the fee was paid", 9.0, call("GET", "hgb/detail", token(), null).json().get("coin").getAsDouble(), 0.001);
 
         // The levels screen behind hears of the verification and shows it.
         AppHost.idleUntil(() -> "已认证".equals(((TextView) shownPage(vip, R.id.banner_vip)
@@ -148,23 +141,16 @@ public class VipJobsTest {
 
         // The server's own checks: format, balance, and an order must be the user's with the same ID number.
         String t = token();
-        api("GET", "user/verification?name=" + enc("张三") + "&id_card_no=" + ID_NO, t);
-        assertEquals("balance under the fee", 422, this.status);
-        api("GET", "hgb/recive", t);
-        api("GET", "user/verification?name=" + enc("张三") + "&id_card_no=12345", t);
-        assertEquals("ID number format", 422, this.status);
-        String faceId = api("GET", "user/verification?name=" + enc("张三") + "&id_card_no=" + ID_NO, t).get("faceId").getAsString();
-        api("POST", "user/verification", t, "orderNo", faceId, "nonceStr", "0", "id_card_no", "110101199003075678", "batch", "0", "fee", "");
-        assertEquals("another ID number than ordered", 422, this.status);
+        assertEquals("balance under the fee", 422, call("GET", "user/verification?name=" + enc("张三") + "&id_card_no=" + ID_NO, t, null).status);
+        call("GET", "hgb/recive", t, null);
+        assertEquals("ID number format", 422, call("GET", "user/verification?name=" + enc("张三") + "&id_card_no=12345", t, null).status);
+        String faceId = call("GET", "user/verification?name=" + enc("张三") + "&id_card_no=" + ID_NO, t, null).json().get("faceId").getAsString();
+        assertEquals("another ID number than ordered", 422, call("POST", "user/verification", t, "orderNo=" + faceId + "&nonceStr=0&id_card_no=110101199003075678&batch=0&fee=").status);
         AppHost.logIn("13800130003", "secret1");
-        api("POST", "user/verification", token(), "orderNo", faceId, "nonceStr", "0", "id_card_no", ID_NO, "batch", "0", "fee", "");
-        assertEquals("another user's order", 422, this.status);
-        api("GET", "user/verification/detail", null);
-        assertEquals(401, this.status);
-        api("POST", "user/verification", t, "orderNo", faceId, "nonceStr", "0", "id_card_no", ID_NO, "batch", "0", "fee", "");
-        assertEquals(200, this.status);
-        api("GET", "user/verification?name=" + enc("张三") + "&id_card_no=" + ID_NO, t);
-        assertEquals("verified once only", 422, this.status);
+        assertEquals("another user's order", 422, call("POST", "user/verification", token(), "orderNo=" + faceId + "&nonceStr=0&id_card_no=" + ID_NO + "&batch=0&fee=").status);
+        assertEquals(401, call("GET", "user/verification/detail", null, null).status);
+        assertEquals(200, call("POST", "user/verification", t, "orderNo=" + faceId + "&nonceStr=0&id_card_no=" + ID_NO + "&batch=0&fee=").status);
+        assertEquals("verified once only", 422, call("GET", "user/verification?name=" + enc("张三") + "&id_card_no=" + ID_NO, t, null).status);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -193,9 +179,9 @@ public class VipJobsTest {
         confirm.findViewById(R.id.tv_right).performClick();
         AppHost.idleUntil(() -> "恭喜您升级为元老".equals(toast()));
 
-        JsonObject user = api("GET", "user", t);
+        JsonObject user = AppHost.user(t);
         assertEquals(2, user.get("level").getAsInt());
-        assertEquals("the ingot was paid", 0.0, api("GET", "salary/property", t).get("ylb_num").getAsDouble(), 0.001);
+        assertEquals("the ingot was paid", 0.0, call("GET", "salary/property", t, null).json().get("ylb_num").getAsDouble(), 0.001);
         AppHost.idleUntil(() -> "当前等级".equals(text(shownPage(vip, R.id.banner_img), R.id.txt_state)));
     }
 
@@ -228,20 +214,14 @@ public class VipJobsTest {
 
         // The server's rules: one level at a time, what is missing, and paid in ingots.
         readyForLevel2(t, "13800130022");
-        api("GET", "user/vip?level=3", t);
-        assertEquals("levels are taken one at a time", 422, this.status);
-        api("GET", "user/vip?level=0", t);
-        assertEquals("no level chosen", 422, this.status);
-        api("GET", "user/vip?level=2", t);
-        assertEquals(200, this.status);
-        api("GET", "user/vip?level=2", t);
-        assertEquals("already reached", 422, this.status);
-        JsonObject level3 = api("GET", "level", t).getAsJsonObject("equity_xianfeng");
+        assertEquals("levels are taken one at a time", 422, call("GET", "user/vip?level=3", t, null).status);
+        assertEquals("no level chosen", 422, call("GET", "user/vip?level=0", t, null).status);
+        assertEquals(200, call("GET", "user/vip?level=2", t, null).status);
+        assertEquals("already reached", 422, call("GET", "user/vip?level=2", t, null).status);
+        JsonObject level3 = call("GET", "level", t, null).json().getAsJsonObject("equity_xianfeng");
         assertEquals(0, level3.get("upStatus").getAsInt());
-        api("GET", "user/vip?level=3", t);
-        assertEquals(level3.get("upStatus_msg").getAsString(), this.lastMessage);
-        api("GET", "level", null);
-        assertEquals(401, this.status);
+        assertEquals(level3.get("upStatus_msg").getAsString(), call("GET", "user/vip?level=3", t, null).json().get("message").getAsString());
+        assertEquals(401, call("GET", "level", null, null).status);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -315,15 +295,12 @@ public class VipJobsTest {
     /** Real name, a friend who is online, and the day's circles for an ingot: what 元老 asks. */
     private void readyForLevel2(String t, String friend) throws IOException {
         for (int i = 0; i < 10; i++) {
-            api("GET", "hgb/recive", t);
+            call("GET", "hgb/recive", t, null);
         }
-        String faceId = api("GET", "user/verification?name=" + enc("李四") + "&id_card_no=" + ID_NO, t).get("faceId").getAsString();
-        api("POST", "user/verification", t, "orderNo", faceId, "nonceStr", "0", "id_card_no", ID_NO, "batch", "0", "fee", "");
-        String invite = api("GET", "user", t).get("invite_code").getAsString();
-        api("POST", "verifycodes/wechat-code", null, "phone", friend, "validate", "");
-        api("POST", "users", null, "phone", friend, "password", "secret1", "repassword", "secret1",
-                "verifiable_code", AppHost.smsCode(friend), "type", "1", "invite_code", invite);
-        assertEquals(200, this.status);
+        String faceId = call("GET", "user/verification?name=" + enc("李四") + "&id_card_no=" + ID_NO, t, null).json().get("faceId").getAsString();
+        call("POST", "user/verification", t, "orderNo=" + faceId + "&nonceStr=0&id_card_no=" + ID_NO + "&batch=0&fee=");
+        String invite = AppHost.user(t).get("invite_code").getAsString();
+        AppHost.register(friend, "secret1", invite).ok();
     }
 
     /** The page a banner shows: the one its pager has scrolled to. */
@@ -340,10 +317,6 @@ public class VipJobsTest {
         return null;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static boolean isInside(View child, View parent) {
         for (View v = child; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v == parent) {
@@ -353,44 +326,7 @@ public class VipJobsTest {
         return false;
     }
 
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : String.join("", AppHost.texts(toast.getView()));
-    }
-
-    private static String token() {
-        return AuthUtil.getAuthBean(RuntimeEnvironment.getApplication()).getToken();
-    }
-
     private static String enc(String s) throws IOException {
         return URLEncoder.encode(s, "UTF-8");
-    }
-
-    private String lastMessage;
-
-    /** A request to the server as the app makes it, for setting up and reading what it holds. */
-    private JsonObject api(String method, String path, String token, String... form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(NetworkApi.SERVER_URL_PROPERTY) + "api/v2/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (form.length > 0) {
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i < form.length; i += 2) {
-                body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(enc(form[i + 1]));
-            }
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        this.status = c.getResponseCode();
-        try (InputStream in = this.status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            JsonObject reply = new JsonParser().parse(new String(out.toByteArray(), StandardCharsets.UTF_8)).getAsJsonObject();
-            this.lastMessage = reply.has("message") ? reply.get("message").getAsString() : null;
-            return reply;
-        }
     }
 }
