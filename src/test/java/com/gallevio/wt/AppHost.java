@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galmevo.net.NetworkApi;
 
 import com.gallevio.wt.bean.LoginBean;
@@ -250,6 +252,13 @@ public final class AppHost {
 
     public static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** A list row once the list has laid out (layout runs on the next frame, so the clock moves a frame). */
+    public static View row(RecyclerView rc, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        RecyclerView.ViewHolder holder = rc.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     /** Starts the activity the given one asked for, as the system would. */

@@ -1,12 +1,13 @@
 package com.gallevio.wt;
 
+import static com.gallevio.wt.AppHost.follow;
+import static com.gallevio.wt.AppHost.row;
+import static com.gallevio.wt.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +21,6 @@ import com.gallevio.wt.ui.other.HelpCenterActivity;
 import com.gallevio.wt.ui.other.HelpCenterDetailActivity;
 import com.gallevio.wt.ui.other.InstructionActivity;
 import com.gallevio.wt.ui.other.VipRightActivity;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 
@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import server.ReplacementServer;
@@ -70,24 +69,8 @@ public class HelpJobsTest {
         AppHost.logIn(phone, "secret1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_mine).performClick();
-        AppHost.idleUntil(() -> ((TextView) main.findViewById(R.id.tv_username)).getText().length() > 0);
+        AppHost.idleUntil(() -> text(main, R.id.tv_username).length() > 0);
         return main;
-    }
-
-    /** Starts the activity the given one asked for, as the system would. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing was started from " + from.getClass().getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
-    /** A list row once the list has laid out (layout runs on the next frame, so the clock moves a frame). */
-    private static View row(RecyclerView rc, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        RecyclerView.ViewHolder holder = rc.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
     }
 
     /** Taps a question row and lets its expand animation run; returns the height the answer then takes. */
@@ -96,17 +79,6 @@ public class HelpJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ExpandableLayout answer = question.findViewById(R.id.expand_layout);
         return answer.getHeight();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    /** The operator's side: content the server holds, changed while it runs. */
-    private JsonObject content() throws Exception {
-        Field f = ReplacementServer.class.getDeclaredField("content");
-        f.setAccessible(true);
-        return (JsonObject) f.get(this.server);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -207,7 +179,7 @@ public class HelpJobsTest {
         AppHost.idleUntil(() -> groups.getAdapter().getItemCount() == 2);
 
         // The operator adds a group; pulling to refresh shows the new list, not the old one twice.
-        content().getAsJsonArray("faq").add(new JsonParser().parse(
+        AppHost.content(this.server).getAsJsonArray("faq").add(new JsonParser().parse(
                 "{\"name\":\"提现\",\"list\":[{\"question\":\"多久到账？\",\"answer\":\"1-3个工作日。\"}]}"));
         ((com.scwang.smartrefresh.layout.SmartRefreshLayout) faq.findViewById(R.id.layer_refresh)).autoRefresh();
         AppHost.idleUntil(() -> {

@@ -1,6 +1,7 @@
 package com.gallevio.wt;
 
 import static com.gallevio.wt.AppHost.follow;
+import static com.gallevio.wt.AppHost.row;
 import static com.gallevio.wt.AppHost.text;
 import static com.gallevio.wt.AppHost.toast;
 import static org.junit.Assert.assertEquals;
@@ -111,13 +112,6 @@ public class MineJobsTest {
             }
         }
         return null;
-    }
-
-    /** A list row once the list has laid out (layout runs on the next frame, so the clock moves a frame). */
-    private static View row(RecyclerView rc, int position) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        RecyclerView.ViewHolder holder = rc.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
     }
 
     private static int serverUnread() throws Exception {
