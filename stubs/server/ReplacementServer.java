@@ -107,6 +107,8 @@ public class ReplacementServer {
         double fee;
         int status;
         long at = now();
+        String payee;
+        String reason = "";
     }
 
     static class User {
@@ -391,6 +393,7 @@ public class ReplacementServer {
         }
         u.lastActive = now();
         r.user = u;
+        review(u);
         if (r.path.startsWith("message/show/")) {
             return showMessage(u, r.path.substring("message/show/".length()));
         }
@@ -1060,8 +1063,34 @@ public class ReplacementServer {
         w.typeName = typeName;
         w.amount = amount;
         w.fee = WITHDRAW_FEE;
+        w.payee = u.aliAccount;
         u.withdrawals.add(w);
         addMessage(u.id, "提现申请已提交", "您的" + typeName + money(amount) + "元已提交，正在审核中。");
+    }
+
+    /**
+     * The operator's review, a day after a request: it is paid to the Alipay account it was made to, or
+     * refused and refunded when the user has bound another account since.
+     */
+    private void review(User u) {
+        for (Withdrawal w : u.withdrawals) {
+            if (w.status != 0 || now() - w.at < 24 * 60 * 60 * 1000L) {
+                continue;
+            }
+            if (w.payee.equals(u.aliAccount)) {
+                w.status = 1;
+                continue;
+            }
+            w.status = 2;
+            w.reason = "收款支付宝账号已变更，提现已退回，请重新申请";
+            if (w.typeName.startsWith("养老金")) {
+                u.pension += w.amount;
+            } else {
+                u.balance += w.amount;
+                u.wallet.add(new Entry(1, "提现退回", w.amount));
+            }
+            addMessage(u.id, "提现未通过", "您的" + w.typeName + money(w.amount) + "元未通过审核：" + w.reason);
+        }
     }
 
     private double pensionPercent(User u) {
@@ -1116,7 +1145,7 @@ public class ReplacementServer {
             steps.add(obj("text", "提交申请", "created_at", time(w.at)));
             steps.add(obj("text", "等待审核", "created_at", time(w.at)));
             list.add(obj("status", w.status, "type_name", w.typeName, "coins", money(w.amount), "date", time(w.at),
-                    "status_des", "审核中", "reason", "", "des_arr", steps,
+                    "status_des", new String[] {"审核中", "已到账", "未通过"}[w.status], "reason", w.reason, "des_arr", steps,
                     "text", "手续费" + money(w.fee) + "元", "created_at", time(w.at)));
         }
         return page(list, page);

@@ -99,6 +99,24 @@ public class PensionJobsTest {
         assertTrue(AppHost.texts(records.getWindow().getDecorView()).contains("审核中"));
     }
 
+    /** A withdrawal that the review refuses (another Alipay account bound since) shows its reason in the out tab. */
+    @Test
+    public void aRefusedWithdrawalShowsItsReason() throws Exception {
+        work(1);
+        call("GET", "hgb/open", token(), null).ok();
+        verifyAndBindAlipay();
+        call("POST", "wallet/withdraw", token(), "amount=1").ok();
+        call("POST", "wallet/bind-ali", token(), "code=xyz98765").ok();
+        this.server.passDays(1);
+
+        CurrencyListPensionActivity records = Robolectric.buildActivity(CurrencyListPensionActivity.class).setup().get();
+        ((androidx.viewpager.widget.ViewPager) records.findViewById(R.id.vp_record)).setCurrentItem(1);
+        AppHost.idleUntil(() -> AppHost.texts(records.getWindow().getDecorView()).contains("未通过"));
+        records.findViewById(R.id.txt_check_reason).performClick();
+        assertEquals("收款支付宝账号已变更，提现已退回，请重新申请", AppHost.text(ShadowDialog.getLatestDialog(), R.id.tv_content));
+        assertEquals("refunded", "1.00", call("GET", "wallet", token(), null).ok().json().get("balance").getAsString());
+    }
+
     /** The server's check answers in order: verify first, bind Alipay first, not retired yet, nothing to draw. */
     @Test
     public void pensionWithdrawCheckSendsToVerifyThenBindThenSaysWhy() throws Exception {
