@@ -69,13 +69,13 @@ public class CountDownUtil {
 
     /**
      * The 60-second wait after a verification code was sent: the button is disabled and counts
-     * down, then offers to send again.
+     * down, then offers to send again. The caller may keep the timer to cancel it.
      */
-    public static void startCountDown(Context context, TextView button) {
+    public static CountDownTimer startCountDown(Context context, TextView button) {
         button.setEnabled(false);
         button.setBackgroundResource(R.drawable.bg_getting_code);
         button.setTextColor(ContextCompat.getColor(context, R.color.white));
-        new CountDownTimer(60000, 1000) {
+        return new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 button.setText((millisUntilFinished + 999) / 1000 + context.getString(R.string.reacquire_verification_code));

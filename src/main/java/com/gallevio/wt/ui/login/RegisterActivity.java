@@ -1,11 +1,8 @@
 package com.gallevio.wt.ui.login;
 
-import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
-
-import androidx.core.content.ContextCompat;
 
 import com.gallevio.wt.R;
 import com.gallevio.wt.base.BaseActivity;
@@ -16,6 +13,7 @@ import com.gallevio.wt.bean.RefreshEvent;
 import com.gallevio.wt.databinding.ActRegisterBinding;
 import com.gallevio.wt.net.Api;
 import com.gallevio.wt.ui.other.WebActivity;
+import com.gallevio.wt.util.CountDownUtil;
 import com.gallevio.wt.util.ThrowableUtil;
 import com.gallevio.wt.util.ToastUtils;
 import com.galmevo.net.bean.AuthBean;
@@ -159,23 +157,7 @@ public class RegisterActivity extends BaseActivity<ActRegisterBinding> {
             public void onSuccess(BaseBean bean) {
                 ToastUtils.showToast(RegisterActivity.this, bean.getMessage());
                 // Disabled until the countdown ends, so a second request cannot start another one.
-                viewBind.txtGetCode.setEnabled(false);
-                viewBind.txtGetCode.setBackgroundResource(R.drawable.bg_getting_code);
-                viewBind.txtGetCode.setTextColor(Color.WHITE);
-                countDownTimer = new CountDownTimer(60000, 1000) {
-                    @Override
-                    public void onTick(long millisUntilFinished) {
-                        viewBind.txtGetCode.setText(millisUntilFinished / 1000 + getString(R.string.reacquire_verification_code));
-                    }
-
-                    @Override
-                    public void onFinish() {
-                        viewBind.txtGetCode.setEnabled(true);
-                        viewBind.txtGetCode.setText(R.string.txt_get_verify_code);
-                        viewBind.txtGetCode.setBackgroundResource(R.drawable.bg_round_verify_code1);
-                        viewBind.txtGetCode.setTextColor(ContextCompat.getColor(RegisterActivity.this, R.color.red_eb));
-                    }
-                }.start();
+                countDownTimer = CountDownUtil.startCountDown(RegisterActivity.this, viewBind.txtGetCode);
             }
 
             @Override
