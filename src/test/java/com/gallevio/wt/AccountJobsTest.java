@@ -108,8 +108,11 @@ public class AccountJobsTest {
         TextView getCode = login.findViewById(R.id.txt_code);
         String used = AppHost.smsCode(phone);
         getCode.performClick();
-        AppHost.idleUntil(() -> !Objects.equals(used, AppHost.smsCode(phone)) && !getCode.isEnabled());
-        assertEquals("60秒后重新获取", getCode.getText().toString());
+        // The countdown ticks on a timer thread, so its first text lands a moment after the button is disabled.
+        AppHost.idleUntil(() -> !Objects.equals(used, AppHost.smsCode(phone)) && getCode.getText().toString().endsWith("秒后重新获取"));
+        assertFalse(getCode.isEnabled());
+        int left = Integer.parseInt(getCode.getText().toString().replace("秒后重新获取", ""));
+        assertTrue("a 60 s countdown, just started: " + left, left > 50 && left <= 60);
 
         type(login, R.id.txt_verification_code, AppHost.smsCode(phone));
         login.findViewById(R.id.cb_protocol).performClick();
