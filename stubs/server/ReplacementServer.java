@@ -1452,7 +1452,8 @@ public class ReplacementServer {
             Entry e = u.salary.get(i);
             if (e.type == type) {
                 sum += e.amount;
-                list.add(obj("type_name", e.name, "coins", (e.amount < 0 ? "" : "+") + money(e.amount), "date", time(e.at), "count_down", ""));
+                // The bare amount: the record adapters put the sign in front themselves.
+                list.add(obj("type_name", e.name, "coins", money(Math.abs(e.amount)), "date", time(e.at), "count_down", ""));
             }
         }
         return obj("code", 0, "amount_total", money(sum), "record_lists", page(list, page));

@@ -173,6 +173,7 @@ public class PensionJobsTest {
         DividendsDetailsActivity dividends = Robolectric.buildActivity(DividendsDetailsActivity.class).setup().get();
         assertPages(dividends, "养老金入账");
         assertEquals("eleven days of 0.50 pension", "5.50", ((TextView) dividends.findViewById(R.id.tv_total_dividends)).getText().toString());
+        assertTrue("one sign, the adapter's", AppHost.texts(dividends.getWindow().getDecorView()).contains("+0.50元"));
     }
 
     @Test
