@@ -156,6 +156,8 @@ public class PensionJobsTest {
         assertTrue(texts.toString(), texts.contains("每天完成全部观看任务可获得1个元宝"));
         assertEquals("the day's circles are done: nothing more tomorrow from today", "0.00",
                 ((TextView) ingot.findViewById(R.id.txt_my_pension_bonus)).getText().toString());
+        com.github.mikephil.charting.charts.LineChart trend = ingot.findViewById(R.id.chart_ingot);
+        AppHost.idleUntil(() -> trend.getData() != null && trend.getData().getEntryCount() == 7);
 
         ingot.findViewById(R.id.txt_start_work).performClick();
         AppHost.settle();

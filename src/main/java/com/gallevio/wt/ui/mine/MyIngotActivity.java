@@ -15,6 +15,7 @@ import com.gallevio.wt.databinding.ActMyIngotBinding;
 import com.gallevio.wt.net.Api;
 import com.gallevio.wt.ui.elderlycare.CurrencyListActivity;
 import com.gallevio.wt.ui.invite.InviteActivity;
+import com.gallevio.wt.util.ChartUtil2;
 import com.gallevio.wt.util.LoginUtil;
 import com.gallevio.wt.util.PayConfig;
 import com.galmevo.net.observer.BaseObserver;
@@ -178,7 +179,7 @@ public class MyIngotActivity extends BaseActivity<ActMyIngotBinding> implements 
         Api.getIncomeTrend(2).subscribe(new BaseObserver<ArrayList<TrendsBean>>() {
             @Override
             public void onSuccess(ArrayList<TrendsBean> data) {
-
+                ChartUtil2.getInstance().initLineChart(MyIngotActivity.this, viewBind.chartIngot, data);
             }
 
             @Override
