@@ -225,18 +225,12 @@ public class AccountJobsTest {
 
     @Test
     public void deleteAccount_bySettingsDialogsAndBySmsCode() throws Exception {
-        newAccount("secret1");
-        SettingActivity setting = open(SettingActivity.class, new Intent().putExtra("phone", "x"));
+        String phone = newAccount("secret1");
+        SettingActivity setting = open(SettingActivity.class, new Intent().putExtra("phone", phone));
         setting.findViewById(R.id.bt_log_out).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_logout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        AppHost.settle();
-        assertEquals("注销成功", toast());
-        assertFalse(LoginUtil.isLogin(setting));
-        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
-
-        String phone = newAccount("secret1");
-        LogoutActivity logout = open(LogoutActivity.class, new Intent().putExtra("phone", phone));
+        LogoutActivity logout = next(setting, LogoutActivity.class);
         assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), text(logout, R.id.tv_phone));
         String used = AppHost.smsCode(phone);
         logout.findViewById(R.id.tv_code).performClick();
@@ -245,6 +239,8 @@ public class AccountJobsTest {
         logout.findViewById(R.id.tv_logout).performClick();
         AppHost.idleUntil(logout::isFinishing);
         assertEquals("账号已注销", toast());
+        assertFalse(LoginUtil.isLogin(setting));
+        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
         assertEquals("the account is gone", 422, call("POST", "auth/login", null, "login=" + phone + "&type=2&password=secret1").status);
     }
 

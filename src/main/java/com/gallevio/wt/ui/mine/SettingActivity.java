@@ -18,6 +18,7 @@ import com.gallevio.wt.bean.LogoutEvent;
 import com.gallevio.wt.databinding.FragmentSettingsBinding;
 import com.gallevio.wt.net.Api;
 import com.gallevio.wt.ui.login.LoginActivity;
+import com.gallevio.wt.ui.logout.LogoutActivity;
 import com.gallevio.wt.ui.other.AboutActivity;
 import com.gallevio.wt.ui.other.WebActivity;
 import com.gallevio.wt.ui.widget.ActionPopupWindow;
@@ -190,9 +191,8 @@ public class SettingActivity extends BaseActivity<FragmentSettingsBinding> imple
         DialogUtil.logOutDialog(SettingActivity.this, null, new DialogUtil.OnActionListener() {
             @Override
             public void onDialogClick() {
-                ToastUtils.showToast(SettingActivity.this,R.string.toast_logout_success);
-                EventBus.getDefault().post(new LogoutEvent());
-                finish();
+                // LogoutActivity deletes the account with an SMS code and posts LogoutEvent, handled below.
+                startActivity(new Intent(SettingActivity.this, LogoutActivity.class).putExtra("phone", phone));
             }
         });
     }
