@@ -264,7 +264,10 @@ public class AccountJobsTest {
         call("GET", "auth/logout", AppHost.token(), null);
         MainActivity main = open(MainActivity.class, null);
         AppHost.idleUntil(() -> !LoginUtil.isLogin(main));
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("each refused request asks, one login screen opens", android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP,
+                main.getPackageManager().getActivityInfo(login.getComponent(), 0).launchMode);
     }
 
     // ------------------------------------------------------------------------------------------
