@@ -6,6 +6,7 @@ import static com.gallevio.wt.AppHost.text;
 import static com.gallevio.wt.AppHost.toast;
 import static com.gallevio.wt.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -265,6 +266,7 @@ public class MoneyJobsTest {
         result.putString("scope", "auth_user");
         Intent back = new Intent(RuntimeEnvironment.getApplication(), AlipayResultActivity.class)
                 .putExtra("session", session).putExtra("result", result).putExtra("scene", "");
+        assertNotNull("declared", withdraw.getPackageManager().resolveActivity(back, 0));
         Robolectric.buildActivity(AlipayResultActivity.class, back).create();
         waitFor(() -> withdraw.getString(R.string.txt_binded).equals(text(screen, R.id.tv_bind_ali_tip)));
         assertEquals(1, call("GET", "wallet", token, null).json().get("is_bind").getAsInt());
@@ -276,6 +278,21 @@ public class MoneyJobsTest {
         mine.findViewById(R.id.layout_mine_info).performClick();
         Activity profile = follow(main, UserInfoActivity.class);
         waitFor(() -> withdraw.getString(R.string.txt_binded).equals(text(profile.getWindow().getDecorView(), R.id.tv_bind_ali)));
+    }
+
+    /** Without the Alipay app the SDK opens its own H5 auth page, which the manifest must declare. */
+    @Test
+    public void bindAlipayWithoutItsAppOpensTheSdksDeclaredPage() throws Exception {
+        verify(AppHost.logIn());
+        WithdrawActivity withdraw = openWithdraw();
+        waitFor(() -> withdraw.getString(R.string.txt_un_bind).equals(text(withdraw.getWindow().getDecorView(), R.id.tv_bind_ali_tip)));
+        // The SDK refuses a start within 3 s of its last one, kept in a static field that outlives a test.
+        OpenAuthTask.f = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        withdraw.findViewById(R.id.layout_alipay).performClick();
+        Intent page = shadowOf(withdraw).getNextStartedActivity();
+        assertEquals("com.alipay.sdk.app.H5OpenAuthActivity", page.getComponent().getClassName());
+        assertNotNull("declared", withdraw.getPackageManager().resolveActivity(page, 0));
     }
 
     // ---------------------------------------------------------------------------------------------
