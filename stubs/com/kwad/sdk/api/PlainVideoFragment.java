@@ -1,6 +1,7 @@
 // Part of the stand-in for the Kuaishou content SDK (no public artifact is served): the plain page every
 // content page hands out. It shows the page's title in place of a player and reports its one item as
-// playing while the page is shown (resumed and the visible page of its pager) and as paused otherwise.
+// playing while the page is on screen (resumed, the visible page of its pager, its view shown) and as
+// paused otherwise.
 package com.kwad.sdk.api;
 
 import android.graphics.Color;
@@ -31,6 +32,8 @@ public class PlainVideoFragment extends Fragment {
         view.setBackgroundColor(Color.BLACK);
         view.setTextColor(Color.WHITE);
         view.setText(this.title);
+        // A layout pass follows each change of what is on screen, such as the host hiding or showing a fragment above.
+        view.getViewTreeObserver().addOnGlobalLayoutListener(this::updateShown);
         return view;
     }
 
@@ -54,10 +57,11 @@ public class PlainVideoFragment extends Fragment {
 
     /**
      * A pager keeps its off-screen pages resumed and marks them with the visible hint, so the hint
-     * of this page and of every parent decides whether the item is on screen.
+     * of this page and of every parent decides whether the item is on screen; a hidden fragment or
+     * an invisible view above it leaves its view not shown.
      */
     private void updateShown() {
-        boolean now = isResumed();
+        boolean now = isResumed() && getView() != null && getView().isShown();
         for (Fragment f = this; f != null && now; f = f.getParentFragment()) {
             now = f.getUserVisibleHint();
         }

@@ -120,8 +120,15 @@ public class HomeJobsTest {
         // Back on home the recommend video plays and the circle runs its rounds.
         main.findViewById(R.id.navigation_home).performClick();
         idle(5500);
-        assertEquals(5, home.getView().<CountDownProgressBar>findViewById(R.id.cpb_countdown).getCurrentValue() / 1000);
+        CountDownProgressBar bar = home.getView().findViewById(R.id.cpb_countdown);
+        assertEquals(5, bar.getCurrentValue() / 1000);
         assertEquals("8/10", schedule.getText().toString());
+        // Another tab stops the video: its seconds go to the server, and the circle waits for home to show again.
+        main.findViewById(R.id.navigation_mine).performClick();
+        runUntil(() -> call("GET", "mission/detail", token(), null).json().get("second").getAsInt() == 5);
+        idle(3000);
+        assertEquals(5, bar.getCurrentValue() / 1000);
+        main.findViewById(R.id.navigation_home).performClick();
         runUntil(() -> "9/10".equals(schedule.getText().toString()));
         assertEquals("恭喜获得10.00火锅币", toast());
         runUntil(() -> "90.00".equals(coin.getText().toString()));
