@@ -1143,7 +1143,9 @@ public class ReplacementServer {
             Withdrawal w = u.withdrawals.get(i);
             List<Object> steps = new ArrayList<>();
             steps.add(obj("text", "提交申请", "created_at", time(w.at)));
-            steps.add(obj("text", "等待审核", "created_at", time(w.at)));
+            // Then the review's answer, due a day after the request, with the reason of a refusal.
+            steps.add(obj("text", new String[] {"等待审核", "审核通过，已到账", "审核未通过：" + w.reason}[w.status],
+                    "created_at", time(w.status == 0 ? w.at : w.at + 24 * 60 * 60 * 1000L)));
             list.add(obj("status", w.status, "type_name", w.typeName, "coins", money(w.amount), "date", time(w.at),
                     "status_des", new String[] {"审核中", "已到账", "未通过"}[w.status], "reason", w.reason, "des_arr", steps,
                     "text", "手续费" + money(w.fee) + "元", "created_at", time(w.at)));

@@ -112,6 +112,7 @@ public class PensionJobsTest {
         CurrencyListPensionActivity records = Robolectric.buildActivity(CurrencyListPensionActivity.class).setup().get();
         ((androidx.viewpager.widget.ViewPager) records.findViewById(R.id.vp_record)).setCurrentItem(1);
         AppHost.idleUntil(() -> AppHost.texts(records.getWindow().getDecorView()).contains("未通过"));
+        assertEquals("审核未通过：收款支付宝账号已变更，提现已退回，请重新申请", AppHost.text(records, R.id.txt_status2));
         records.findViewById(R.id.txt_check_reason).performClick();
         assertEquals("收款支付宝账号已变更，提现已退回，请重新申请", AppHost.text(ShadowDialog.getLatestDialog(), R.id.tv_content));
         assertEquals("refunded", "1.00", call("GET", "wallet", token(), null).ok().json().get("balance").getAsString());
