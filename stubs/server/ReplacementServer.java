@@ -1295,7 +1295,7 @@ public class ReplacementServer {
         List<Object> list = new ArrayList<>();
         for (User m : team(u)) {
             if (type == 2 || m.isAuth == type) {
-                list.add(obj("is_on_line", online(m) ? 1 : 0, "avatar", avatarUrl(m, r), "name", m.name, "is_sync", m.isVip,
+                list.add(obj("is_on_line", online(m) ? 1 : 0, "avatar", avatarUrl(m, r), "name", m.name, "is_sync", m.isAuth,
                         "phone", m.isHidden == 1 ? "" : m.phone, "invite_user_id", String.valueOf(m.id),
                         "create_time", time(m.created), "is_auth", m.level));
             }

@@ -204,6 +204,7 @@ public class TeamJobsTest {
         AppHost.settle();
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("用户" + friendPhone.substring(7), ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("the verified badge", View.VISIBLE, row.findViewById(R.id.iv_auth).getVisibility());
 
         row.findViewById(R.id.txt_phone).performClick();
         Intent dial = shadowOf(details).getNextStartedActivity();
