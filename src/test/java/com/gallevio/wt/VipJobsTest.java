@@ -193,6 +193,7 @@ public class VipJobsTest {
         AppHost.idleUntil(() -> shownPage(vip, R.id.banner_vip) != null);
 
         // Level 1's button leads to inviting friends.
+        assertEquals("邀请好友", text(shownPage(vip, R.id.banner_vip), R.id.txt_apply));
         shownPage(vip, R.id.banner_vip).findViewById(R.id.txt_apply).performClick();
         assertEquals(InviteActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
 
