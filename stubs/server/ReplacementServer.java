@@ -338,7 +338,7 @@ public class ReplacementServer {
             case "GET actPop":
                 return actPop(r);
             case "GET banners":
-                return this.content.get("banners");
+                return banners(r);
             case "GET about-wtb":
                 return obj("code", 0, "content", text("about"));
             case "GET show-term":
@@ -1505,6 +1505,18 @@ public class ReplacementServer {
             pop.addProperty("img_url", "http://" + r.host + "/" + img);
         }
         return pop;
+    }
+
+    /** A relative banner image names a file this server publishes, as for the activity pop-up. */
+    private Object banners(Req r) {
+        JsonElement banners = this.content.get("banners").deepCopy();
+        for (JsonElement b : banners.getAsJsonArray()) {
+            String img = b.getAsJsonObject().get("image").getAsString();
+            if (!img.isEmpty() && !img.contains("://")) {
+                b.getAsJsonObject().addProperty("image", "http://" + r.host + "/" + img);
+            }
+        }
+        return banners;
     }
 
     /** The images the content points at, from stubs/server/files, as the real server's file host serves them. */

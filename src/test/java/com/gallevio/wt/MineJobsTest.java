@@ -164,6 +164,7 @@ public class MineJobsTest {
         List<View> images = new java.util.ArrayList<>();
         collect(banner, R.id.iv_banner, images);
         assertEquals(3, images.size());
+        AppHost.idleUntil(() -> images.stream().filter(i -> ((android.widget.ImageView) i).getDrawable() != null).count() == 2);
         java.util.Set<String> opened = new java.util.HashSet<>();
         for (View image : images) {
             image.performClick();
