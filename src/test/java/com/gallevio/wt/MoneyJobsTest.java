@@ -54,8 +54,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
@@ -64,6 +66,7 @@ import server.ReplacementServer;
 
 /** Issue 11: coins, savings, balance and withdrawals, through the real screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class MoneyJobsTest {
 
@@ -98,6 +101,7 @@ public class MoneyJobsTest {
         waitFor(() -> entries(tab, R.id.chart_running) == rate.getAsJsonArray("list").size()
                 && entries(tab, R.id.chart_speed) == people.getAsJsonArray("list").size());
         assertTrue(text(tab, R.id.tv_today_rate).contains(rate.get("today_rate").getAsString()));
+        AppHost.screenshot(main.getWindow().getDecorView(), new File("target/screens/assets.png"));
 
         // Another circle, then pull to refresh.
         earn(token, 1);
@@ -162,6 +166,7 @@ public class MoneyJobsTest {
         Dialog result = ShadowDialog.getLatestDialog();
         double rate = call("GET", "hgb/rate", token, null).json().get("today_rate").getAsDouble();
         assertTrue(text(result.getWindow().getDecorView(), R.id.txt_value).startsWith("￥"));
+        AppHost.screenshot(result.getWindow().getDecorView(), new File("target/screens/convert_result.png"));
         assertEquals(saving + 100 * rate, call("GET", "hgb/saving", token, null).json().get("saving").getAsDouble(), 0.001);
         waitFor(() -> "0.00".equals(text(convert.getWindow().getDecorView(), R.id.txt_balance))
                 && "0.00".equals(text(coins, R.id.txt_value)));
@@ -184,8 +189,10 @@ public class MoneyJobsTest {
         waitFor(() -> dialogWith(R.id.tv_check_now) != null);
         Dialog tank = dialogWith(R.id.tv_check_now);
         assertEquals("1.00", text(tank.getWindow().getDecorView(), R.id.tv_value));
+        AppHost.screenshot(tank.getWindow().getDecorView(), new File("target/screens/tank.png"));
         waitFor(() -> "1.05".equals(text(change, R.id.tv_available_zero)));
         assertEquals("4.95", text(change, R.id.tv_savings_money));
+        AppHost.screenshot(main.getWindow().getDecorView(), new File("target/screens/change.png"));
         tank.findViewById(R.id.tv_check_now).performClick();
         assertEquals(AvailableMoneyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 

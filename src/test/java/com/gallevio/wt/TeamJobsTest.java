@@ -96,6 +96,7 @@ public class TeamJobsTest {
         LineChart chart = main.findViewById(R.id.chart_running);
         assertEquals(7, chart.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals(1f, chart.getData().getDataSetByIndex(0).getEntryForIndex(6).getY(), 0.001f);
+        AppHost.screenshot(main.getWindow().getDecorView(), new File("target/screens/team.png"));
 
         // Not verified: refused on the spot.
         main.findViewById(R.id.tv_apply_vip).performClick();
@@ -128,6 +129,7 @@ public class TeamJobsTest {
         AppHost.idleUntil(() -> text(main, R.id.tv_apply_vip).equals("会员权益"));
         assertEquals("恭喜您成为VIP", toast());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.iv_check));
+        AppHost.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new File("target/screens/vip_apply_success.png"));
         assertEquals(1, user(me).get("is_vip").getAsInt());
     }
 
@@ -173,6 +175,7 @@ public class TeamJobsTest {
         Dialog card2 = awaitDialog(R.id.tv_copy_phone);
         card2.findViewById(R.id.tv_copy_wechat).performClick();
         assertEquals("wx_friend", clipboard());
+        AppHost.screenshot(card2.getWindow().getDecorView(), new File("target/screens/member_card.png"));
         card2.findViewById(R.id.tv_copy_qq).performClick();
         assertEquals("10086", clipboard());
         card2.findViewById(R.id.tv_copy_phone).performClick();
@@ -214,6 +217,7 @@ public class TeamJobsTest {
         Dialog card = awaitDialog(R.id.txt_team_people_count);
         assertEquals("用户" + friendPhone.substring(7), ((TextView) card.findViewById(R.id.txt_nick_name)).getText().toString());
         assertEquals("0人", ((TextView) card.findViewById(R.id.txt_team_people_count)).getText().toString());
+        AppHost.screenshot(card.getWindow().getDecorView(), new File("target/screens/team_people.png"));
     }
 
     // ---------------------------------------------------------------------------------------------
