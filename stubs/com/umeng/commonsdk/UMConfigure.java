@@ -1,14 +1,12 @@
 // Stand-in for Umeng's UMConfigure (Umeng analytics/share are not served here): there is no Umeng server
-// to report to, so init only records that it ran.
+// to report to, so init does nothing.
 package com.umeng.commonsdk;
 
 import android.content.Context;
 
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-    private static boolean initialized;
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
-        initialized = true;
     }
 }

@@ -29,7 +29,7 @@ import com.gallevio.wt.ui.other.WebActivity;
 import com.gallevio.wt.util.LoginUtil;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import server.ReplacementServer;
-
 /**
  * Issue 9, the account: logging in by password and by SMS code, registering, resetting and changing the
  * password, logging out, deleting the account, reading the terms, and an expired login, each through its
@@ -52,14 +50,10 @@ import server.ReplacementServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
-    private ReplacementServer server;
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
     /** Every screen opened, destroyed after the test so none stays registered on the EventBus. */
     private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        this.server = AppHost.startServer();
-    }
 
     @After
     public void stop() {
@@ -70,7 +64,6 @@ public class AccountJobsTest {
                 // already destroyed
             }
         }
-        this.server.stop();
     }
 
     // ------------------------------------------------------------------------------------------

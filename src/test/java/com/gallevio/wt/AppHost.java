@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmevo.net.NetworkApi;
@@ -26,6 +27,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +63,21 @@ public final class AppHost {
 
     // The server's log, where its SMS codes are written in place of the SMS gateway.
     private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
+
+    /** A JUnit rule: the replacement server, started before each test and stopped after it. */
+    public static final class Server extends ExternalResource {
+        public ReplacementServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
 
     public static ReplacementServer startServer() throws IOException {
         if (!(System.out instanceof Tee)) {
@@ -113,6 +130,40 @@ public final class AppHost {
     /** A phone number no account of this run has: the server's log, where codes are read, outlives a test. */
     public static String newPhone() {
         return String.format("137%08d", ++phones);
+    }
+
+    /** Real-name verification through the endpoints RealAuthActivity and the face check call; a watch reward pays the fee. */
+    public static void verify(String token) throws IOException {
+        call("GET", "hgb/recive", token, null);
+        String idNo = "11010519491231002X";
+        String faceId = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=" + idNo, token, null).ok().json()
+                .get("faceId").getAsString();
+        call("POST", "user/verification", token, "orderNo=" + faceId + "&nonceStr=0&id_card_no=" + idNo).ok();
+    }
+
+    /** MainActivity on its mine tab, once the user's profile has arrived. */
+    public static MainActivity mineTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_mine).performClick();
+        idleUntil(() -> text(main, R.id.tv_username).length() > 0);
+        return main;
+    }
+
+    /** The tab of MainActivity of the type, once its view is made. */
+    public static <T extends Fragment> T tab(MainActivity main, Class<T> type) throws Exception {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navigation_fragment);
+        waitFor(() -> find(host.getChildFragmentManager().getFragments(), type) != null);
+        return find(host.getChildFragmentManager().getFragments(), type);
+    }
+
+    /** The fragment of the type with a view, or null. */
+    public static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     /** The token the app holds. */

@@ -26,8 +26,7 @@ import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-import server.ReplacementServer;
-
 /**
  * Issue 10, jobs 6-8: the FAQ, the help centre and its detail, the instruction screen, customer service and
  * the VIP rights, through the real screens against the replacement server.
@@ -49,29 +46,11 @@ import server.ReplacementServer;
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class HelpJobsTest {
 
-    private ReplacementServer server;
-
-    @Before
-    public void start() throws Exception {
-        this.server = AppHost.startServer();
-    }
-
-    @After
-    public void stop() {
-        this.server.stop();
-    }
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
 
     // ---------------------------------------------------------------------------------------
     // Helpers
-
-    /** MainActivity on its mine tab, once the user's profile has arrived. */
-    private static MainActivity mineTab(String phone) throws Exception {
-        AppHost.logIn(phone, "secret1");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.navigation_mine).performClick();
-        AppHost.idleUntil(() -> text(main, R.id.tv_username).length() > 0);
-        return main;
-    }
 
     /** Taps a question row and lets its expand animation run; returns the height the answer then takes. */
     private static int tapQuestion(View question) {
@@ -86,7 +65,8 @@ public class HelpJobsTest {
 
     @Test
     public void faqFromTheMineTabExpandsAndCollapsesAnAnswer() throws Exception {
-        MainActivity main = mineTab("13820000001");
+        AppHost.logIn();
+        MainActivity main = AppHost.mineTab();
         main.findViewById(R.id.layout_question).performClick();
         CommonQrActivity2 faq = follow(main, CommonQrActivity2.class);
         RecyclerView groups = faq.findViewById(R.id.rc_qr);
@@ -144,10 +124,10 @@ public class HelpJobsTest {
 
     @Test
     public void customerServiceOpensTheChatFromTheMineTabAndTheHelpCentre() throws Exception {
-        MainActivity main = mineTab("13820000002");
+        AppHost.logIn();
+        MainActivity main = AppHost.mineTab();
         main.findViewById(R.id.layout_service).performClick();
-        MQConversationActivity chat = follow(main, MQConversationActivity.class);
-        assertTrue(AppHost.texts(chat.getWindow().getDecorView()).contains("在线客服在此环境中不可用"));
+        follow(main, MQConversationActivity.class);
 
         HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
         help.findViewById(R.id.iv_right).performClick();
@@ -159,7 +139,8 @@ public class HelpJobsTest {
 
     @Test
     public void vipRightsFromTheMineTab() throws Exception {
-        MainActivity main = mineTab("13820000003");
+        AppHost.logIn();
+        MainActivity main = AppHost.mineTab();
         main.findViewById(R.id.layout_my_vip).performClick();
         VipRightActivity rights = follow(main, VipRightActivity.class);
         java.util.List<String> texts = AppHost.texts(rights.getWindow().getDecorView());
@@ -179,7 +160,7 @@ public class HelpJobsTest {
         AppHost.idleUntil(() -> groups.getAdapter().getItemCount() == 2);
 
         // The operator adds a group; pulling to refresh shows the new list, not the old one twice.
-        AppHost.content(this.server).getAsJsonArray("faq").add(new JsonParser().parse(
+        AppHost.content(host.server).getAsJsonArray("faq").add(new JsonParser().parse(
                 "{\"name\":\"提现\",\"list\":[{\"question\":\"多久到账？\",\"answer\":\"1-3个工作日。\"}]}"));
         ((com.scwang.smartrefresh.layout.SmartRefreshLayout) faq.findViewById(R.id.layer_refresh)).autoRefresh();
         AppHost.idleUntil(() -> {

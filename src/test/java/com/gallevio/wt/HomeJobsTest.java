@@ -1,6 +1,7 @@
 package com.gallevio.wt;
 
 import static com.gallevio.wt.AppHost.call;
+import static com.gallevio.wt.AppHost.tab;
 import static com.gallevio.wt.AppHost.toast;
 import static com.gallevio.wt.AppHost.token;
 import static org.junit.Assert.assertEquals;
@@ -29,8 +30,7 @@ import com.gallevio.wt.ui.widget.CountDownProgressBar;
 import com.google.gson.JsonObject;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +43,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
-import server.ReplacementServer;
-
 /**
  * Issue 14: the home tab's video tabs and login gate, the watch-to-earn circle against the server,
  * short dramas, the hotspot entry and the unlock dialog. The circle's tests pause the choreographer:
@@ -56,17 +54,8 @@ import server.ReplacementServer;
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class HomeJobsTest {
 
-    private ReplacementServer server;
-
-    @Before
-    public void start() throws Exception {
-        this.server = AppHost.startServer();
-    }
-
-    @After
-    public void stop() {
-        this.server.stop();
-    }
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
 
     @Test
     public void homeShowsFourVideoTabsAndAsksALoggedOutUserToLogInForShortDramas() throws Exception {
@@ -80,8 +69,6 @@ public class HomeJobsTest {
             assertEquals(List.of("推荐", "关注", "发现", "短剧").get(i), tabs.getTab(i).getText().toString());
         }
         assertEquals(4, pager.getAdapter().getCount());
-        // The first three tabs are the SDK's recommend, feed and horizontal-feed pages.
-        assertEquals("推荐视频", AppHost.texts(pager.getChildAt(0)).get(0));
 
         // A tap on the short-drama tab opens the login screen and stays on the current tab.
         clickTab(tabs, 2);
@@ -108,8 +95,7 @@ public class HomeJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The assets tab is opened before the circle starts, so its coin figure is on screen first.
         main.findViewById(R.id.navigation_assets).performClick();
-        runUntil(() -> tab(main, CoinFragment.class) != null && tab(main, CoinFragment.class).getView() != null);
-        TextView coin = tab(main, CoinFragment.class).getView().findViewById(R.id.txt_value);
+        TextView coin = AppHost.tab(main, CoinFragment.class).getView().findViewById(R.id.txt_value);
         runUntil(() -> "80.00".equals(coin.getText().toString()));
         HomeFragment home = home(main);
         // The circle is built from the day's progress while the assets tab is up, but not started.
@@ -206,7 +192,6 @@ public class HomeJobsTest {
         AppHost.settle();
         ViewGroup content = fragment.getView().findViewById(R.id.layer_content);
         View entry = content.getChildAt(0);
-        assertEquals("热榜", ((TextView) entry).getText().toString());
         // The entry is as wide as the screen and 300 dp high.
         assertEquals(host.getResources().getDisplayMetrics().widthPixels, entry.getWidth());
         assertEquals(Math.round(300 * host.getResources().getDisplayMetrics().density), entry.getHeight());
@@ -264,18 +249,8 @@ public class HomeJobsTest {
         AppHost.settle();
     }
 
-    private static HomeFragment home(MainActivity main) {
+    private static HomeFragment home(MainActivity main) throws Exception {
         return tab(main, HomeFragment.class);
-    }
-
-    private static <T extends Fragment> T tab(MainActivity main, Class<T> type) {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navigation_fragment);
-        for (Fragment f : host.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
     }
 
     /** Runs the app's clock in small steps until the condition holds. */

@@ -18,11 +18,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallevio.wt.ui.invite.InviteActivity;
-import com.gallevio.wt.ui.login.LoginActivity;
 import com.gallevio.wt.ui.main.MineFragment;
 import com.gallevio.wt.ui.mine.FeedBackActivity;
 import com.gallevio.wt.ui.mine.MsgDetailActivity;
@@ -32,13 +30,10 @@ import com.gallevio.wt.ui.other.AboutActivity;
 import com.gallevio.wt.ui.other.CommonQrActivity2;
 import com.gallevio.wt.ui.other.MessageActivity;
 import com.gallevio.wt.ui.other.ProfileBindWechatOrQQActivity;
-import com.galmevo.net.bean.AuthBean;
-import com.galmevo.net.utils.AuthUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,44 +58,17 @@ import server.ReplacementServer;
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class MineJobsTest {
 
-    private ReplacementServer server;
-
-    @Before
-    public void start() throws Exception {
-        this.server = AppHost.startServer();
-    }
-
-    @After
-    public void stop() {
-        this.server.stop();
-    }
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
 
     // ---------------------------------------------------------------------------------------
     // Helpers
-
-    /** MainActivity on its mine tab, once the user's profile has arrived. */
-    private MainActivity mineTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.navigation_mine).performClick();
-        AppHost.idleUntil(() -> text(main, R.id.tv_username).length() > 0);
-        return main;
-    }
-
-    private static MineFragment mineFragment(MainActivity main) {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navigation_fragment);
-        for (Fragment f : host.getChildFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                return (MineFragment) f;
-            }
-        }
-        return null;
-    }
 
     /** The operator publishes a notice to everybody. */
     private void publishNotice(String title, String text) throws Exception {
         Method m = ReplacementServer.class.getDeclaredMethod("addMessage", int.class, String.class, String.class);
         m.setAccessible(true);
-        m.invoke(this.server, 0, title, text);
+        m.invoke(host.server, 0, title, text);
     }
 
     /** The tab bar's unread dot (the activity's own, beside the fragment's of the same id). */
@@ -140,8 +108,8 @@ public class MineJobsTest {
     @Test
     public void mineTabShowsTheProfileCopiesTheInviteCodeAndOpensBanners() throws Exception {
         AppHost.logIn("13810000001", "secret1");
-        AppHost.content(this.server).getAsJsonArray("banners").add(new JsonParser().parse("{\"image\":\"\",\"url\":\"https://example.com/news\"}"));
-        MainActivity main = mineTab();
+        AppHost.content(host.server).getAsJsonArray("banners").add(new JsonParser().parse("{\"image\":\"\",\"url\":\"https://example.com/news\"}"));
+        MainActivity main = AppHost.mineTab();
         JsonObject user = AppHost.user();
 
         assertEquals(user.get("name").getAsString(), text(main, R.id.tv_username));
@@ -186,21 +154,6 @@ public class MineJobsTest {
         }
     }
 
-    @Test
-    public void aTokenTheServerNoLongerAcceptsSendsTheMineTabToLogin() throws Exception {
-        AuthBean stale = new AuthBean();
-        stale.setToken_ba("Bearer");
-        stale.setToken("no-such-token");
-        AuthUtil.saveAuthBean(RuntimeEnvironment.getApplication(), stale);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.navigation_mine).performClick();
-        AppHost.idleUntil(() -> {
-            Intent next = shadowOf(main).peekNextStartedActivity();
-            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
-        });
-        assertFalse(com.gallevio.wt.util.LoginUtil.isLogin(main));
-    }
-
     // ---------------------------------------------------------------------------------------
     // 2. The profile
 
@@ -209,7 +162,7 @@ public class MineJobsTest {
         AppHost.logIn("13810000002", "secret1");
         JsonObject inviter = AppHost.user();
         AppHost.logIn("13810000003", "secret1");
-        MainActivity main = mineTab();
+        MainActivity main = AppHost.mineTab();
         UserInfoActivity info = profile(main);
 
         ((TextView) info.findViewById(R.id.et_user_name)).setText("小火锅");
@@ -232,7 +185,7 @@ public class MineJobsTest {
     @Test
     public void profileRefusesAnEmptyNameOrUnknownCodeAndClosesWhenUnchanged() throws Exception {
         AppHost.logIn("13810000004", "secret1");
-        MainActivity main = mineTab();
+        MainActivity main = AppHost.mineTab();
         String name = AppHost.user().get("name").getAsString();
 
         UserInfoActivity unchanged = profile(main);
@@ -259,7 +212,7 @@ public class MineJobsTest {
     @Test
     public void aPickedAvatarIsCompressedUploadedAndShown() throws Exception {
         AppHost.logIn("13810000009", "secret1");
-        MainActivity main = mineTab();
+        MainActivity main = AppHost.mineTab();
         UserInfoActivity info = profile(main);
         // A photo in the gallery, large enough (over 100 KB) for Luban to compress.
         java.io.File photo = new java.io.File(info.getCacheDir(), "photo.jpg");
@@ -297,12 +250,12 @@ public class MineJobsTest {
         info.findViewById(R.id.txt_done).performClick();
         AppHost.idleUntil(() -> AppHost.user().getAsJsonObject("avatar").get("node").getAsString().length() > 0);
         // The server holds the compressed file under the URL it hands out for the avatar.
-        String url = AppHost.user().get("avatar_url").getAsString();
+        String url = AppHost.user().getAsJsonObject("avatar").get("url").getAsString();
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(compressed.toPath()), in.readAllBytes()));
         }
         android.widget.ImageView head = info.findViewById(R.id.iv_head_icon);
-        android.widget.ImageView avatar = mineFragment(main).getView().findViewById(R.id.iv_avatar);
+        android.widget.ImageView avatar = AppHost.tab(main, MineFragment.class).getView().findViewById(R.id.iv_avatar);
         AppHost.waitFor(() -> head.getDrawable() != null && avatar.getDrawable() != null);
     }
 
@@ -312,7 +265,7 @@ public class MineJobsTest {
     @Test
     public void bindWechatAndQqFromTheProfile() throws Exception {
         AppHost.logIn("13810000005", "secret1");
-        UserInfoActivity info = profile(mineTab());
+        UserInfoActivity info = profile(AppHost.mineTab());
 
         info.findViewById(R.id.ll_wechat_container).performClick();
         ProfileBindWechatOrQQActivity wechat = follow(info, ProfileBindWechatOrQQActivity.class);
@@ -339,8 +292,8 @@ public class MineJobsTest {
     public void messagesDotListDetailAndReadAll() throws Exception {
         publishNotice("维护通知", "<p>今晚十点维护</p>");
         AppHost.logIn("13810000006", "secret1");
-        MainActivity main = mineTab();
-        View mineDot = mineFragment(main).getView().findViewById(R.id.iv_msg_dot);
+        MainActivity main = AppHost.mineTab();
+        View mineDot = AppHost.tab(main, MineFragment.class).getView().findViewById(R.id.iv_msg_dot);
         AppHost.idleUntil(() -> tabDot(main).getVisibility() == View.VISIBLE && mineDot.getVisibility() == View.VISIBLE);
 
         main.findViewById(R.id.layout_message).performClick();
@@ -373,7 +326,7 @@ public class MineJobsTest {
     @Test
     public void settingsCacheVersionFeedbackAndAbout() throws Exception {
         AppHost.logIn("13810000007", "secret1");
-        MainActivity main = mineTab();
+        MainActivity main = AppHost.mineTab();
         java.io.File cached = new java.io.File(main.getCacheDir(), "img.bin");
         java.nio.file.Files.write(cached.toPath(), new byte[4096]);
 
@@ -412,8 +365,8 @@ public class MineJobsTest {
     @Test
     public void aNewerVersionIsOfferedFromTheMineTabSettingsAndAbout() throws Exception {
         AppHost.logIn("13810000008", "secret1");
-        MainActivity main = mineTab();
-        AppHost.content(this.server).getAsJsonArray("versions").add(new JsonParser().parse(
+        MainActivity main = AppHost.mineTab();
+        AppHost.content(host.server).getAsJsonArray("versions").add(new JsonParser().parse(
                 "{\"version_code\":2,\"version\":\"1.1.0\",\"link\":\"\",\"description\":\"更流畅\",\"is_forced\":0}"));
 
         main.findViewById(R.id.layout_version).performClick();

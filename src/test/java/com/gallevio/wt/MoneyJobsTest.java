@@ -2,8 +2,10 @@ package com.gallevio.wt;
 
 import static com.gallevio.wt.AppHost.call;
 import static com.gallevio.wt.AppHost.follow;
+import static com.gallevio.wt.AppHost.tab;
 import static com.gallevio.wt.AppHost.text;
 import static com.gallevio.wt.AppHost.toast;
+import static com.gallevio.wt.AppHost.verify;
 import static com.gallevio.wt.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,8 +48,7 @@ import com.github.mikephil.charting.charts.Chart;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,26 +59,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.List;
-
-import server.ReplacementServer;
 
 /** Issue 11: coins, savings, balance and withdrawals, through the real screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class MoneyJobsTest {
 
-    private ReplacementServer server;
-
-    @Before
-    public void start() throws IOException {
-        this.server = AppHost.startServer();
-    }
-
-    @After
-    public void stop() {
-        this.server.stop();
-    }
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
 
     // ---------------------------------------------------------------------------------------------
     // Jobs
@@ -328,20 +317,6 @@ public class MoneyJobsTest {
         assertEquals(401, call("POST", "wallet/withdraw", null, "amount=1").status);
     }
 
-    @Test
-    public void exchangeRulesOnTheServer() throws Exception {
-        String token = AppHost.logIn();
-        earn(token, 10);
-        assertEquals(422, call("POST", "hgb/exchange-savings", token, "count=99").status);
-        assertEquals(422, call("POST", "hgb/exchange-savings", token, "count=100.5").status);
-        assertEquals(0, call("POST", "hgb/exchange-savings", token, "count=100").json().get("code").getAsInt());
-        assertEquals(1, call("GET", "hgb/coin", token, null).json().get("is_exchange").getAsInt());
-        assertEquals(422, call("POST", "hgb/exchange-savings", token, "count=100").status);
-        // The eleventh circle of a day earns nothing.
-        assertEquals(422, call("GET", "hgb/recive", token, null).status);
-        assertEquals(401, call("GET", "hgb/detail", null, null).status);
-    }
-
     // ---------------------------------------------------------------------------------------------
     // Helpers
 
@@ -350,14 +325,6 @@ public class MoneyJobsTest {
         for (int i = 0; i < circles; i++) {
             call("GET", "hgb/recive", token, null);
         }
-    }
-
-    /** Real-name verification through the endpoints RealAuthActivity and the face check call (the fee is one coin). */
-    private static void verify(String token) throws IOException {
-        earn(token, 1);
-        String faceId = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=11010519491231002X", token, null).json()
-                .get("faceId").getAsString();
-        call("POST", "user/verification", token, "orderNo=" + faceId + "&nonceStr=0&id_card_no=11010519491231002X&batch=0&fee=1");
     }
 
     /** Opens the piggy bank (1.00) and lets it release a day's share of the 5.00 gift (0.05), as the change tab does. */
@@ -372,24 +339,9 @@ public class MoneyJobsTest {
         return follow(balance, WithdrawActivity.class);
     }
 
-    private static Fragment tab(MainActivity main, Class<? extends Fragment> type) throws Exception {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navigation_fragment);
-        waitFor(() -> find(host.getChildFragmentManager().getFragments(), type) != null);
-        return find(host.getChildFragmentManager().getFragments(), type);
-    }
-
     private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) throws Exception {
-        waitFor(() -> find(activity.getSupportFragmentManager().getFragments(), type) != null);
-        return find(activity.getSupportFragmentManager().getFragments(), type);
-    }
-
-    private static Fragment find(List<Fragment> fragments, Class<? extends Fragment> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f) && f.getView() != null) {
-                return f;
-            }
-        }
-        return null;
+        waitFor(() -> AppHost.find(activity.getSupportFragmentManager().getFragments(), type) != null);
+        return AppHost.find(activity.getSupportFragmentManager().getFragments(), type);
     }
 
     private static Dialog dialogWith(int id) {

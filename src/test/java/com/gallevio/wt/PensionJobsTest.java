@@ -26,11 +26,10 @@ import com.gallevio.wt.ui.mine.MyPensionActivity;
 import com.gallevio.wt.ui.mine.VipGradeActivity;
 import com.gallevio.wt.ui.salary.DividendsDetailsActivity;
 import com.gallevio.wt.ui.salary.PersonalSalaryActivity;
-import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.List;
 
-import server.ReplacementServer;
-
 /**
  * Issue 15: pension, ingots, salary, the plan and their records. Nothing in the app starts these screens, so
  * the host starts them with the extras their code reads, against the replacement server.
@@ -53,25 +50,20 @@ import server.ReplacementServer;
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class PensionJobsTest {
 
-    private ReplacementServer server;
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
     private static final int RETIRE_DAYS = 180; // the server's working days before retirement
 
     @Before
-    public void start() throws IOException {
-        this.server = AppHost.startServer();
+    public void logIn() throws IOException {
         AppHost.logIn();
-    }
-
-    @After
-    public void stop() {
-        this.server.stop();
     }
 
     @Test
     public void myPensionShowsFiguresAndTablesAndWithdrawsAfterRetirement() throws Exception {
         work(1);
         verifyAndBindAlipay();
-        this.server.passDays(RETIRE_DAYS);
+        host.server.passDays(RETIRE_DAYS);
         MyPensionActivity pension = Robolectric.buildActivity(MyPensionActivity.class).setup().get();
         TextView count = pension.findViewById(R.id.txt_my_pension_count);
         AppHost.idleUntil(() -> "0.50".equals(count.getText().toString()));
@@ -107,7 +99,7 @@ public class PensionJobsTest {
         verifyAndBindAlipay();
         call("POST", "wallet/withdraw", token(), "amount=1").ok();
         call("POST", "wallet/bind-ali", token(), "code=xyz98765").ok();
-        this.server.passDays(1);
+        host.server.passDays(1);
 
         CurrencyListPensionActivity records = Robolectric.buildActivity(CurrencyListPensionActivity.class).setup().get();
         ((androidx.viewpager.widget.ViewPager) records.findViewById(R.id.vp_record)).setCurrentItem(1);
@@ -128,13 +120,13 @@ public class PensionJobsTest {
         assertEquals(RealAuthActivity.class.getName(), shadowOf(pension).getNextStartedActivity().getComponent().getClassName());
 
         call("GET", "hgb/recive", token(), null).ok();
-        verify();
+        AppHost.verify(token());
         assertEquals("请先绑定支付宝", withdrawAnswer(pension));
 
         call("POST", "wallet/bind-ali", token(), "code=abc12345").ok();
         assertEquals("还需工作179天才能退休提取养老金", withdrawAnswer(pension));
 
-        this.server.passDays(RETIRE_DAYS);
+        host.server.passDays(RETIRE_DAYS);
         assertEquals("no working day finished, so no pension", "暂无可提取的养老金", withdrawAnswer(pension));
         assertEquals("no confirm dialog for a refusal", null, ShadowDialog.getLatestDialog());
     }
@@ -177,7 +169,7 @@ public class PensionJobsTest {
 
     @Test
     public void personalSalaryAndCurrencyScreens() throws Exception {
-        this.server.passDays(9);
+        host.server.passDays(9);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalSalaryActivity.class).putExtra("PERSONAL_SALARY", "0.50");
         PersonalSalaryActivity salary = Robolectric.buildActivity(PersonalSalaryActivity.class, intent).setup().get();
         TextView total = salary.findViewById(R.id.tv_total_day);
@@ -264,7 +256,7 @@ public class PensionJobsTest {
     private void work(int days) throws IOException {
         for (int d = 0; d < days; d++) {
             if (d > 0) {
-                this.server.passDays(1);
+                host.server.passDays(1);
             }
             for (int i = 0; i < 10; i++) {
                 call("GET", "hgb/recive", token(), null).ok();
@@ -272,13 +264,8 @@ public class PensionJobsTest {
         }
     }
 
-    private static void verify() throws IOException {
-        JsonObject order = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=110101199001011234", token(), null).ok().json();
-        call("POST", "user/verification", token(), "orderNo=" + order.get("faceId").getAsString() + "&nonceStr=0&id_card_no=110101199001011234").ok();
-    }
-
     private static void verifyAndBindAlipay() throws IOException {
-        verify();
+        AppHost.verify(token());
         call("POST", "wallet/bind-ali", token(), "code=abc12345").ok();
     }
 }

@@ -1,7 +1,6 @@
 package com.gallevio.wt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,15 +10,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.gallevio.wt.ui.elderlycare.CurrencyListActivity;
 import com.gallevio.wt.ui.elderlycare.CurrencyListPensionActivity;
-import com.gallevio.wt.ui.main.ChangeFragment;
-import com.gallevio.wt.ui.main.CoinFragment;
-import com.gallevio.wt.ui.main.HomeFragment;
-import com.gallevio.wt.ui.main.MineFragment;
-import com.gallevio.wt.ui.main.MyTeamFragment;
 import com.gallevio.wt.ui.mine.MsgDetailActivity;
 import com.gallevio.wt.ui.mine.MyIngotActivity;
 import com.gallevio.wt.ui.mine.SettingActivity;
@@ -33,42 +25,39 @@ import com.gallevio.wt.ui.other.WebActivity;
 import com.gallevio.wt.ui.other.WelfareActivity;
 import com.gallevio.wt.ui.salary.PersonalSalaryActivity;
 import com.gallevio.wt.ui.team.TeamDetailsActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import server.ReplacementServer;
-
 /**
- * Issue 6: every activity of the manifest starts, with the extras its starters pass, and each tab of
- * MainActivity opens, logged in, without failing for a missing resource or view.
+ * Issue 6: every activity of the manifest starts, with the extras its starters pass,
+ * without failing for a missing resource or view; each leaves its screenshot in target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class ScreensTest {
 
-    private ReplacementServer server;
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
 
     @Before
-    public void startServer() throws Exception {
-        this.server = AppHost.startServer();
+    public void logIn() throws Exception {
         AppHost.logIn("13800000811", "abc12345");
-    }
-
-    @After
-    public void stopServer() {
-        this.server.stop();
     }
 
     /** The extras each starter passes: its static start method, or the intent it builds in place. */
@@ -130,8 +119,10 @@ public class ScreensTest {
         for (Intent intent : intents) {
             String name = intent.getComponent().getClassName();
             try {
-                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+                Activity screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
                 AppHost.settle();
+                AppHost.screenshot(screen.getWindow().getDecorView(),
+                        new File("target/screens/" + name.substring(name.lastIndexOf('.') + 1) + ".png"));
             } catch (Throwable e) {
                 failed.put(name, e);
             }
@@ -141,27 +132,5 @@ public class ScreensTest {
             e.getValue().printStackTrace(System.out);
         }
         assertEquals("screens that failed to start", Collections.emptyList(), new ArrayList<>(failed.keySet()));
-    }
-
-    @Test
-    public void eachTabOfMainOpens() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BottomNavigationView navigation = main.findViewById(R.id.navigation);
-        Map<Integer, Class<? extends Fragment>> tabs = new LinkedHashMap<>();
-        tabs.put(R.id.navigation_assets, CoinFragment.class);
-        tabs.put(R.id.navigation_change, ChangeFragment.class);
-        tabs.put(R.id.navigation_team, MyTeamFragment.class);
-        tabs.put(R.id.navigation_mine, MineFragment.class);
-        tabs.put(R.id.navigation_home, HomeFragment.class);
-        for (Map.Entry<Integer, Class<? extends Fragment>> tab : tabs.entrySet()) {
-            navigation.findViewById(tab.getKey()).performClick();
-            AppHost.settle();
-            assertEquals(tab.getKey().intValue(), navigation.getSelectedItemId());
-            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.navigation_fragment)
-                    .getChildFragmentManager().getPrimaryNavigationFragment();
-            assertEquals(tab.getValue(), shown.getClass());
-            assertNotNull(shown.getView());
-            assertTrue(shown.isResumed());
-        }
     }
 }

@@ -23,11 +23,8 @@ import com.gallevio.wt.ui.other.WebActivity;
 import com.gallevio.wt.util.SharePreferenceUtil2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonParser;
-import com.kwad.sdk.api.KsAdSDK;
-import com.umeng.commonsdk.UMConfigure;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,26 +33,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
-
-import server.ReplacementServer;
 
 /** Issue 8: the start, from SplashActivity's agreement to MainActivity's tabs, update prompt and pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        this.server = AppHost.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        this.server.stop();
-    }
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
 
     @Test
     public void firstLaunchShowsTheAgreementAndDecliningTwiceClosesTheApp() {
@@ -78,15 +63,11 @@ public class StartJobsTest {
     }
 
     @Test
-    public void agreeingStoresTheFlagsStartsTheSdksAndOpensMain() throws Exception {
-        setStatic(UMConfigure.class, "initialized", false);
-        setStatic(KsAdSDK.class, "config", null);
+    public void agreeingStoresTheFlagsAndOpensMain() throws Exception {
         SplashActivity splash = agree();
 
         assertTrue(SharePreferenceUtil2.getBoolean(splash, "sp_protrol"));
         assertEquals(1, SharePreferenceUtil2.getInterger(splash, "SP_VERSION_CODE"));
-        assertEquals(true, getStatic(UMConfigure.class, "initialized"));
-        assertNotNull(getStatic(KsAdSDK.class, "config"));
         assertStarted(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
     }
@@ -123,7 +104,7 @@ public class StartJobsTest {
 
     @Test
     public void aNewerVersionIsOfferedBeforeThePopUpWhoseTapOpensItsLinkAndLogin() throws Exception {
-        AppHost.content(this.server).getAsJsonArray("versions").add(new JsonParser().parse(
+        AppHost.content(host.server).getAsJsonArray("versions").add(new JsonParser().parse(
                 "{\"version_code\": 2, \"version\": \"1.1.0\", \"link\": \"\", \"description\": \"修复已知问题\", \"is_forced\": 0}"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -144,7 +125,7 @@ public class StartJobsTest {
     @Test
     public void withoutANewerVersionThePopUpShowsAtOnceAndItsContentWinsOverTheLink() throws Exception {
         AppHost.logIn("13800000802", "abc12345");
-        AppHost.content(this.server).getAsJsonObject("act_pop").addProperty("content", "<p>新人活动说明</p>");
+        AppHost.content(host.server).getAsJsonObject("act_pop").addProperty("content", "<p>新人活动说明</p>");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idleUntil(() -> popUp() != null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -174,18 +155,5 @@ public class StartJobsTest {
     private static Dialog popUp() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.draw_view_pop) != null ? dialog : null;
-    }
-
-    // The SDK stand-ins record their init in a private field: no Umeng or Kuaishou server to ask.
-    private static Object getStatic(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(null);
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 }

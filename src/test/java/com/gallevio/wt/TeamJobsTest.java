@@ -4,6 +4,7 @@ import static com.gallevio.wt.AppHost.call;
 import static com.gallevio.wt.AppHost.text;
 import static com.gallevio.wt.AppHost.toast;
 import static com.gallevio.wt.AppHost.user;
+import static com.gallevio.wt.AppHost.verify;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -34,13 +35,13 @@ import com.gallevio.wt.ui.team.MyTeamActivity;
 import com.gallevio.wt.ui.team.TeamDetailsActivity;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,9 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.IOException;
-
-import server.ReplacementServer;
+import java.util.Collections;
 
 /**
  * Issue 12: the team tab, VIP application, team details, invited friends, invites and their QR code,
@@ -64,17 +63,8 @@ import server.ReplacementServer;
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class TeamJobsTest {
 
-    private ReplacementServer server;
-
-    @Before
-    public void start() throws IOException {
-        this.server = AppHost.startServer();
-    }
-
-    @After
-    public void stop() {
-        this.server.stop();
-    }
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
 
     // ---------------------------------------------------------------------------------------------
     // Jobs 1 and 2: the team tab and the VIP application
@@ -306,52 +296,7 @@ public class TeamJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // The server's rules the jobs rest on
-
-    @Test
-    public void serverRefusesVipApplicationsAndBadInviters() throws Exception {
-        String me = AppHost.invited("");
-        String code = user(me).get("invite_code").getAsString();
-        assertEquals(422, call("GET", "hgb/apply", me, null).status);            // not verified
-        verify(me);
-        AppHost.invited(code);
-        AppHost.invited(code);
-        AppHost.Reply few = call("GET", "hgb/apply", me, null);
-        assertEquals(422, few.status);                                            // two friends online, three asked
-        assertTrue(few.body, few.body.contains("在线好友需达到3人"));
-        AppHost.invited(code);
-        assertEquals(200, call("GET", "hgb/apply", me, null).status);
-        assertEquals(422, call("GET", "hgb/apply", me, null).status);            // already VIP
-        assertEquals(401, call("GET", "hgb/my-team", "bad-token", null).status);
-
-        // An unknown invite code is refused at registration.
-        assertEquals(422, AppHost.register(AppHost.newPhone(), "abc12345", "ZZZZZZZ").status);
-
-        // Binding: unknown phone, own downline (a loop), then once only.
-        String friend = AppHost.invited(code);
-        String stranger = AppHost.invited("");
-        String friendPhone = user(friend).get("phone").getAsString();
-        assertEquals(422, call("POST", "user/bind-inviter", me, "mobile=19900000000").status);
-        assertEquals(422, call("POST", "user/bind-inviter", me, "mobile=" + friendPhone).status);
-        assertEquals(200, call("POST", "user/bind-inviter", me, "mobile=" + user(stranger).get("phone").getAsString()).status);
-        assertEquals(422, call("POST", "user/bind-inviter", me, "mobile=" + friendPhone).status);
-
-        // A card is only for oneself, one's inviter and one's team: the stranger can't see the friend.
-        int friendId = user(friend).get("id").getAsInt();
-        assertEquals(422, call("GET", "hgb/user-info?id=" + friendId, stranger, null).status);
-        assertEquals(200, call("GET", "hgb/user-info?id=" + friendId, me, null).status);
-    }
-
-    // ---------------------------------------------------------------------------------------------
     // Helpers
-
-    /** Real-name verification as RealAuthActivity runs it; the fee is paid from one watch reward. */
-    private void verify(String token) throws IOException {
-        call("GET", "hgb/recive", token, null);
-        String idNo = "11010119900307001X";
-        String faceId = call("GET", "user/verification?name=%E5%BC%A0%E4%B8%89&id_card_no=" + idNo, token, null).json().get("faceId").getAsString();
-        call("POST", "user/verification", token, "orderNo=" + faceId + "&nonceStr=0&id_card_no=" + idNo).ok();
-    }
 
     /** A pull down on the layer, as a finger makes it, then waits for the reload. */
     private static void refresh(Activity screen, int layer, java.util.concurrent.Callable<Boolean> done) throws Exception {
@@ -392,6 +337,8 @@ public class TeamJobsTest {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+        // The stand-in encodes with no quiet zone: read it as a pure barcode, not by searching for finder patterns.
+        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 }

@@ -31,8 +31,7 @@ import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,17 +58,8 @@ public class VipJobsTest {
 
     private static final String ID_NO = "110101199003071234";
 
-    private ReplacementServer server;
-
-    @Before
-    public void start() throws IOException {
-        this.server = AppHost.startServer();
-    }
-
-    @After
-    public void stop() {
-        this.server.stop();
-    }
+    @Rule
+    public final AppHost.Server host = new AppHost.Server();
 
     // ---------------------------------------------------------------------------------------
     // Real-name verification
@@ -263,8 +253,8 @@ public class VipJobsTest {
 
     @Test
     public void welfareShowsErrorWhileServerIsDownAndRefreshReloads() throws Exception {
-        int port = this.server.getPort();
-        this.server.stop();
+        int port = host.server.getPort();
+        host.server.stop();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), WelfareActivity.class)
                 .putExtra(WelfareActivity.INTENT_KEY_SHOW_APPLY, false);
         WelfareActivity welfare = Robolectric.buildActivity(WelfareActivity.class, open).setup().get();
@@ -273,7 +263,7 @@ public class VipJobsTest {
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("the extra hides apply", View.GONE, welfare.findViewById(R.id.txt_apply).getVisibility());
 
-        this.server = ReplacementServer.start(port);
+        host.server = ReplacementServer.start(port);
         welfare.findViewById(R.id.txt_refresh).performClick();
         AppHost.idleUntil(() -> welfare.findViewById(R.id.layer_refresh).getVisibility() == View.VISIBLE);
         assertFalse(error.getVisibility() == View.VISIBLE);
