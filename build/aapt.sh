@@ -2,7 +2,8 @@
 # Compiles the app's and the libraries' resources with Debian's aapt into one resource APK,
 # makes R for com.gallevio.wt, com.galmevo.net and each library package, and tells Robolectric
 # where the APK and the manifest are. Maven runs it in generate-sources, after it has copied the AARs
-# to target/aar-files; it unpacks each under target/aar, whose classes.jar the compiler takes.
+# to target/aar-files; it unpacks each under target/aar, and the classes of all into target/aar-classes,
+# which the compiler and surefire take.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -10,7 +11,8 @@ rm -rf "$T/aar-res" "$T/generated-sources/r"
 mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/test-config/com/android/tools"
 for f in "$T"/aar-files/*.aar; do
     d="$T/aar/$(basename "$f" .aar)"
-    [ "$d/classes.jar" -nt "$f" ] || { rm -rf "$d"; mkdir -p "$d"; unzip -qqo "$f" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || [ $? = 11 ]; }
+    [ "$d/classes.jar" -nt "$f" ] || { rm -rf "$d"; mkdir -p "$d"; unzip -qqo "$f" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || [ $? = 11 ];
+        unzip -qqo "$d/classes.jar" -d "$T/aar-classes"; }
 done
 res=()
 pkgs=(com.galmevo.net)

@@ -502,7 +502,7 @@ public class ReplacementServer {
             case "GET team/invite-list":
                 return friends(u, r.intParam("type", 2), r.intParam("page", 1), r);
             case "GET user/invite-user-info":
-                return teamPeople(u, findUser(r.intParam("invite_user_id", 0)), r);
+                return teamPeople(u, existingUser(r.intParam("invite_user_id", 0)), r);
             case "GET hgb/my-team":
                 return myTeam(u);
             case "GET hgb/team-total":
@@ -723,10 +723,10 @@ public class ReplacementServer {
         User inviter = findUser(u.inviter);
         return obj("id", u.id, "name", u.name, "phone", u.phone, "sex", u.sex,
                 "avatar", obj("url", avatarUrl(u, r), "node", u.avatarNode == null ? "" : u.avatarNode),
-                "avatar_url", avatarUrl(u, r), "is_vip", u.isVip, "is_auth", u.isAuth, "is_attestation", u.isAuth,
-                "is_bind", u.aliAccount == null ? 0 : 1, "is_bindAli", u.aliAccount == null ? 0 : 1,
+                "is_vip", u.isVip, "is_auth", u.isAuth, "is_attestation", u.isAuth,
+                "is_bind", u.aliAccount == null ? 0 : 1,
                 "identity", u.level, "level", u.level, "identity_label", levelName(u.level),
-                "is_hidden", u.isHidden, "is_hidden_mobile", u.isHidden, "wx", u.wx, "qq", u.qq,
+                "is_hidden", u.isHidden, "wx", u.wx, "qq", u.qq,
                 "inviter", u.inviter, "inviter_phone", inviter == null ? "" : inviter.phone,
                 "invite_code", u.inviteCode, "invite_count", team(u).size(), "created_at", time(u.created));
     }
@@ -1301,11 +1301,10 @@ public class ReplacementServer {
         return page(list, page);
     }
 
-    /** Only oneself, one's inviter and one's team can be looked at. */
-    private User visible(User u, int id) {
+    private User existingUser(int id) {
         User other = findUser(id);
-        if (other == null || !(other.id == u.id || other.id == u.inviter || other.inviter == u.id)) {
-            throw new Refused(422, "无法查看该用户");
+        if (other == null) {
+            throw new Refused(422, "该用户不存在");
         }
         return other;
     }
@@ -1314,14 +1313,13 @@ public class ReplacementServer {
         return other.isHidden == 1 ? other.phone.substring(0, 3) + "****" + other.phone.substring(7) : other.phone;
     }
 
-    private Object teamPeople(User u, User other, Req r) {
-        User m = visible(u, other == null ? -1 : other.id);
+    private Object teamPeople(User u, User m, Req r) {
         return obj("code", 0, "name", m.name, "avatar", avatarUrl(m, r), "phone", shownPhone(m), "email", "",
                 "invite_count", team(m).size(), "balance", money(commissionFrom(u, m.id, false)));
     }
 
     private Object teamInfo(User u, int id, Req r) {
-        User m = visible(u, id);
+        User m = existingUser(id);
         return obj("code", 0, "name", m.name, "avatar", avatarUrl(m, r), "phone", shownPhone(m), "qq", m.qq, "wx", m.wx,
                 "is_hidden", m.isHidden, "is_vip", m.isVip, "is_auth", m.isAuth, "total", team(m).size(),
                 "invite_count", team(m).size(), "email", "", "balance", money(commissionFrom(u, m.id, false)));

@@ -1,7 +1,7 @@
 package com.gallevio.wt.bean;
 
 /**
- * Posted when the real-name check succeeded; no screen subscribes yet.
+ * Posted by RealAuthActivity when the real-name check succeeded.
  */
 public class AuthSuccessEvent {
 }

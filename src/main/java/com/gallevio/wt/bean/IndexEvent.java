@@ -1,7 +1,7 @@
 package com.gallevio.wt.bean;
 
 /**
- * Posted by AppBridge when a link asks for the index page; no screen subscribes yet.
+ * Posted by AppBridge when a link asks for the index page.
  */
 public class IndexEvent {
 }

@@ -1,7 +1,7 @@
 package com.gallevio.wt.bean;
 
 /**
- * Makes MainActivity recheck the unread dot; nothing posts it yet.
+ * Posted by MessageActivity when all messages are read; MainActivity rechecks the unread dot.
  */
 public class MsgMineEvent {
 }

@@ -1,7 +1,7 @@
 package com.gallevio.wt.bean;
 
 /**
- * Posted by MyTeamActivity when it opens; no screen subscribes yet.
+ * Posted by MyTeamActivity when it opens.
  */
 public class TeamEvent {
     private final boolean isShow;

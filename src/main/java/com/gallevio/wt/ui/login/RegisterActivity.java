@@ -42,10 +42,10 @@ public class RegisterActivity extends BaseActivity<ActRegisterBinding> {
 
     @Override
     public void initView() {
-        setBackClick(this.viewBind.toolBar.ivBack);
-        this.viewBind.toolBar.txtTitle.setText(R.string.register);
-        this.viewBind.txtGetCode.setOnClickListener(v -> {
-            String phone = this.viewBind.txtPhone.getText().toString();
+        setBackClick(viewBind.toolBar.ivBack);
+        viewBind.toolBar.txtTitle.setText(R.string.register);
+        viewBind.txtGetCode.setOnClickListener(v -> {
+            String phone = viewBind.txtPhone.getText().toString();
             if (TextUtils.isEmpty(phone)) {
                 ToastUtils.showToast(this, R.string.toast_phone_null);
                 return;
@@ -53,10 +53,10 @@ public class RegisterActivity extends BaseActivity<ActRegisterBinding> {
             getCode(phone);
         });
         // Tapping the label toggles the box, as on the login screen.
-        this.viewBind.txtProtocol.setOnClickListener(v -> this.viewBind.cbProtocol.toggle());
-        this.viewBind.btnUserAgreement.setOnClickListener(v -> WebActivity.openProtoByType(this, "user_agreement"));
-        this.viewBind.btnPrivacyPolicy.setOnClickListener(v -> WebActivity.openProtoByType(this, "privacy_agreement"));
-        this.viewBind.btnRegister.setOnClickListener(this.registerListener);
+        viewBind.txtProtocol.setOnClickListener(v -> viewBind.cbProtocol.toggle());
+        viewBind.btnUserAgreement.setOnClickListener(v -> WebActivity.openProtoByType(this, "user_agreement"));
+        viewBind.btnPrivacyPolicy.setOnClickListener(v -> WebActivity.openProtoByType(this, "privacy_agreement"));
+        viewBind.btnRegister.setOnClickListener(registerListener);
     }
 
     @Override
@@ -68,8 +68,8 @@ public class RegisterActivity extends BaseActivity<ActRegisterBinding> {
     protected void onDestroy() {
         super.onDestroy();
         // Stops the ticks so nothing touches the views after destroy.
-        if (this.countDownTimer != null) {
-            this.countDownTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
@@ -137,7 +137,7 @@ public class RegisterActivity extends BaseActivity<ActRegisterBinding> {
                 EventBus.getDefault().post(new RefreshEvent(9));
                 EventBus.getDefault().post(new RefreshEvent(7));
                 // Page 5 closes the login screen this one was opened from.
-                EventBus.getDefault().post(new RefreshEvent(RefreshEvent.PAGE_LOGIN));
+                EventBus.getDefault().post(new RefreshEvent(5));
                 finish();
                 if (bean.getIs_first_login() == 1) {
                     EventBus.getDefault().post(new FirstLoginEvent());

@@ -44,20 +44,20 @@ public class MessageActivity extends BaseActivity<ActMessageBinding> {
 
     @Override
     public void initView() {
-        setBackClick(this.viewBind.toolBar.ivBack);
-        this.viewBind.toolBar.txtTitle.setText(R.string.title_msg);
-        this.viewBind.toolBar.txtRight.setText(R.string.txt_sub_msg_read_all);
-        this.viewBind.toolBar.txtRight.setOnClickListener(v -> readAll());
+        setBackClick(viewBind.toolBar.ivBack);
+        viewBind.toolBar.txtTitle.setText(R.string.title_msg);
+        viewBind.toolBar.txtRight.setText(R.string.txt_sub_msg_read_all);
+        viewBind.toolBar.txtRight.setOnClickListener(v -> readAll());
         DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         divider.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_transparent_msg));
-        this.viewBind.rcMsg.addItemDecoration(divider);
-        this.viewBind.rcMsg.setLayoutManager(new LinearLayoutManager(this));
+        viewBind.rcMsg.addItemDecoration(divider);
+        viewBind.rcMsg.setLayoutManager(new LinearLayoutManager(this));
         // The adapter casts its context to Activity for the shared-element transition.
-        this.msgAdapter = new MsgAdapter(this, this.messages);
-        this.viewBind.rcMsg.setAdapter(this.msgAdapter);
-        this.viewBind.layerRefresh.setEnableLoadMore(false);
-        this.viewBind.layerRefresh.setOnRefreshListener(refreshLayout -> loadData());
-        this.viewBind.layerEmpty.txtRefresh.setOnClickListener(v -> loadData());
+        msgAdapter = new MsgAdapter(this, messages);
+        viewBind.rcMsg.setAdapter(msgAdapter);
+        viewBind.layerRefresh.setEnableLoadMore(false);
+        viewBind.layerRefresh.setOnRefreshListener(refreshLayout -> loadData());
+        viewBind.layerEmpty.txtRefresh.setOnClickListener(v -> loadData());
     }
 
     @Override
@@ -117,9 +117,9 @@ public class MessageActivity extends BaseActivity<ActMessageBinding> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(RefreshEvent event) {
-        if (event.getPage() == RefreshEvent.PAGE_MSG && event.getPosition() < this.messages.size()) {
-            this.messages.get(event.getPosition()).setIs_read(1);
-            this.msgAdapter.notifyItemChanged(event.getPosition());
+        if (event.getPage() == RefreshEvent.PAGE_MSG && event.getPosition() < messages.size()) {
+            messages.get(event.getPosition()).setIs_read(1);
+            msgAdapter.notifyItemChanged(event.getPosition());
         }
     }
 

@@ -50,14 +50,14 @@ public class ProfileBindWechatOrQQActivity extends BaseActivity<ActivityProfileB
 
     @Override
     public void initView() {
-        this.type = getIntent().getIntExtra(INTENT_KEY_TYPE, TYPE_WECHAT);
-        boolean wechat = this.type == TYPE_WECHAT;
-        setBackClick(this.viewBind.toolBar.ivBack);
-        this.viewBind.toolBar.txtTitle.setText(wechat ? R.string.title_bind_wechat : R.string.title_bind_qq);
-        this.viewBind.txtValue.setHint(wechat ? R.string.hint_bind_wechat : R.string.hint_bind_qq);
-        this.viewBind.ivFlag.setImageResource(wechat ? R.mipmap.ic_bind_weixin : R.mipmap.ic_bind_qq);
-        this.viewBind.txtBind.setOnClickListener(v -> {
-            String account = this.viewBind.txtValue.getText().toString().trim();
+        type = getIntent().getIntExtra(INTENT_KEY_TYPE, TYPE_WECHAT);
+        boolean wechat = type == TYPE_WECHAT;
+        setBackClick(viewBind.toolBar.ivBack);
+        viewBind.toolBar.txtTitle.setText(wechat ? R.string.title_bind_wechat : R.string.title_bind_qq);
+        viewBind.txtValue.setHint(wechat ? R.string.hint_bind_wechat : R.string.hint_bind_qq);
+        viewBind.ivFlag.setImageResource(wechat ? R.mipmap.ic_bind_weixin : R.mipmap.ic_bind_qq);
+        viewBind.txtBind.setOnClickListener(v -> {
+            String account = viewBind.txtValue.getText().toString().trim();
             if (TextUtils.isEmpty(account)) {
                 ToastUtils.showToast(this, wechat ? R.string.toast_bind_wechat_null : R.string.toast_bind_qq_null);
                 return;
@@ -72,7 +72,7 @@ public class ProfileBindWechatOrQQActivity extends BaseActivity<ActivityProfileB
     }
 
     private void bind(String account) {
-        Api.bindAccount(account, this.type).subscribe(new BaseObserver<BaseBean>() {
+        Api.bindAccount(account, type).subscribe(new BaseObserver<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
                 ToastUtils.showToast(ProfileBindWechatOrQQActivity.this, bean.getMessage());

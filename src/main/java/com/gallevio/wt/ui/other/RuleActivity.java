@@ -19,9 +19,9 @@ public class RuleActivity extends BaseActivity<ActRuleBinding> {
 
     @Override
     public void initView() {
-        setBackClick(this.viewBind.toolbar.ivBack);
-        this.viewBind.toolbar.txtTitle.setText(R.string.title_rule);
-        this.viewBind.txtContent.setText(Html.fromHtml(getIntent().getStringExtra(INTENT_KEY_CONTENT)));
+        setBackClick(viewBind.toolbar.ivBack);
+        viewBind.toolbar.txtTitle.setText(R.string.title_rule);
+        viewBind.txtContent.setText(Html.fromHtml(getIntent().getStringExtra(INTENT_KEY_CONTENT)));
     }
 
     @Override

@@ -16,8 +16,8 @@ public class VipRightActivity extends BaseActivity<ActivityVipRightBinding> {
 
     @Override
     public void initView() {
-        setBackClick(this.viewBind.toolbar.ivBack);
-        this.viewBind.toolbar.txtTitle.setText(R.string.vip_right_title);
+        setBackClick(viewBind.toolbar.ivBack);
+        viewBind.toolbar.txtTitle.setText(R.string.vip_right_title);
     }
 
     @Override

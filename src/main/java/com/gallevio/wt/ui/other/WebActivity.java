@@ -57,13 +57,13 @@ public class WebActivity extends BaseActivity<ActWebBinding> {
 
     @Override
     public void initView() {
-        setBackClick(this.viewBind.toolBar.ivBack);
-        this.viewBind.toolBar.txtTitle.setText(getIntent().getStringExtra(WEB_TITLE));
+        setBackClick(viewBind.toolBar.ivBack);
+        viewBind.toolBar.txtTitle.setText(getIntent().getStringExtra(WEB_TITLE));
         // The app's own pages are scripted.
-        this.viewBind.wbContent.getSettings().setJavaScriptEnabled(true);
+        viewBind.wbContent.getSettings().setJavaScriptEnabled(true);
         // Without a client, following a link would leave the app for the browser.
-        this.viewBind.wbContent.setWebViewClient(new WebViewClient());
-        this.viewBind.wbContent.setWebChromeClient(new WebChromeClient() {
+        viewBind.wbContent.setWebViewClient(new WebViewClient());
+        viewBind.wbContent.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 viewBind.pbBar.setProgress(newProgress);
@@ -88,7 +88,7 @@ public class WebActivity extends BaseActivity<ActWebBinding> {
         if (!TextUtils.isEmpty(type)) {
             loadProto(type);
         } else if (intent.hasExtra(WEB_URL)) {
-            this.viewBind.wbContent.loadUrl(intent.getStringExtra(WEB_URL),
+            viewBind.wbContent.loadUrl(intent.getStringExtra(WEB_URL),
                     (Map<String, String>) intent.getSerializableExtra(WEB_HEADERS));
         } else {
             loadHtml(intent.getStringExtra(WEB_CONTENT));
@@ -111,6 +111,6 @@ public class WebActivity extends BaseActivity<ActWebBinding> {
     }
 
     private void loadHtml(String html) {
-        this.viewBind.wbContent.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+        viewBind.wbContent.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 }

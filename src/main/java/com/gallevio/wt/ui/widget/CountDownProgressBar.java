@@ -4,18 +4,13 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
-
-import com.gallevio.wt.R;
 
 /**
  * A ring that fills as time passes. Progress is in milliseconds, from 0 to the max set by
@@ -30,10 +25,8 @@ public class CountDownProgressBar extends View {
     private final Paint bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
-    private final float startAngle;
-    private final int firstColor;
-    private final int secondColor;
-    private final boolean showGradient;
+    // The arc starts at 12 o'clock.
+    private final float startAngle = -90f;
     private int duration;
     private int maxValue;
     private long currentValue;
@@ -42,21 +35,14 @@ public class CountDownProgressBar extends View {
 
     public CountDownProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CountDownProgressBar);
-        float circleWidth = a.getDimension(R.styleable.CountDownProgressBar_countDown_circleWidth,
-                3 * getResources().getDisplayMetrics().density);
-        this.startAngle = a.getFloat(R.styleable.CountDownProgressBar_countDown_betaAngle, -90f);
-        this.firstColor = a.getColor(R.styleable.CountDownProgressBar_countDown_firstColor, Color.YELLOW);
-        this.secondColor = a.getColor(R.styleable.CountDownProgressBar_countDown_secondColor, this.firstColor);
-        this.showGradient = a.getBoolean(R.styleable.CountDownProgressBar_countDown_isShowGradient, false);
-        this.bgPaint.setColor(a.getColor(R.styleable.CountDownProgressBar_countDown_bgColor, 0x33FFFFFF));
-        a.recycle();
+        float circleWidth = 3 * getResources().getDisplayMetrics().density;
+        this.bgPaint.setColor(0x33FFFFFF);
         this.bgPaint.setStyle(Paint.Style.STROKE);
         this.bgPaint.setStrokeWidth(circleWidth);
         this.progressPaint.setStyle(Paint.Style.STROKE);
         this.progressPaint.setStrokeWidth(circleWidth);
         this.progressPaint.setStrokeCap(Paint.Cap.ROUND);
-        this.progressPaint.setColor(this.firstColor);
+        this.progressPaint.setColor(Color.YELLOW);
     }
 
     /**
@@ -152,15 +138,6 @@ public class CountDownProgressBar extends View {
         float inset = this.bgPaint.getStrokeWidth() / 2;
         this.oval.set(getPaddingLeft() + inset, getPaddingTop() + inset,
                 w - getPaddingRight() - inset, h - getPaddingBottom() - inset);
-        if (this.showGradient) {
-            SweepGradient gradient = new SweepGradient(this.oval.centerX(), this.oval.centerY(),
-                    this.firstColor, this.secondColor);
-            // The sweep starts at 3 o'clock; turn it so the colours start where the arc starts.
-            Matrix matrix = new Matrix();
-            matrix.setRotate(this.startAngle, this.oval.centerX(), this.oval.centerY());
-            gradient.setLocalMatrix(matrix);
-            this.progressPaint.setShader(gradient);
-        }
     }
 
     @Override
