@@ -150,6 +150,9 @@ public class MineJobsTest {
         assertEquals(main.getString(R.string.unbinding), text(main, R.id.tv_binding_state));
         assertEquals(View.GONE, main.findViewById(R.id.iv_card).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.iv_frame).getVisibility());
+        AppHost.screenshot(main.getWindow().getDecorView(), new java.io.File("target/screens/mine.png"));
+        // The head is read first, before the rows.
+        assertEquals(user.get("name").getAsString(), AppHost.texts(mineFragment(main).getView()).get(0));
 
         main.findViewById(R.id.iv_copy).performClick();
         ClipboardManager cm = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
