@@ -122,6 +122,8 @@ public class AccountJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void register_thenLogInWithTheNewAccount() throws Exception {
         String inviter = newAccount("secret1");
         String inviteCode = AppHost.user().get("invite_code").getAsString();
@@ -150,6 +152,7 @@ public class AccountJobsTest {
         Dialog reward = ShadowDialog.getLatestDialog();
         assertNotNull("the first login brings the new-user reward", reward);
         assertEquals("5.00", ((TextView) reward.findViewById(R.id.txt_amount)).getText().toString());
+        AppHost.screenshot(reward.getWindow().getDecorView(), new java.io.File("target/screens/first_reward.png"));
 
         LoginUtil.clear(main);
         LoginActivity again = open(LoginActivity.class, null);
