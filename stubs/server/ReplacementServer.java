@@ -1360,7 +1360,9 @@ public class ReplacementServer {
             JsonObject level = e.getAsJsonObject();
             int n = level.get("level").getAsInt();
             String missing = n == u.level + 1 ? missingFor(u, level) : "请先升级到" + levelName(Math.min(7, u.level + 1));
-            reply.put(LEVEL_KEYS[n - 1], obj("level", n, "button", n <= u.level ? "" : "申请升级",
+            // The first level's button always shows and opens the invite screen, so it carries that word; it is
+            // still the current level when no later one has an empty button.
+            reply.put(LEVEL_KEYS[n - 1], obj("level", n, "button", n == 1 ? "邀请好友" : n <= u.level ? "" : "申请升级",
                     "upStatus", n <= u.level ? 2 : missing == null ? 1 : 0, "upStatus_msg", n <= u.level ? "已达成" : missing,
                     "identity_label", level.get("name").getAsString(), "is_attestation", u.isAuth == 1 ? 2 : 0,
                     "vcoin", level.get("vcoin").getAsString(), "reach_count", team(u).size(), "online_count", onlineMembers(u),
