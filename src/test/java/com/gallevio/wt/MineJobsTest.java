@@ -120,7 +120,7 @@ public class MineJobsTest {
         assertEquals(View.GONE, main.findViewById(R.id.iv_frame).getVisibility());
         AppHost.screenshot(main.getWindow().getDecorView(), new java.io.File("target/screens/mine.png"));
         // The head is read first, before the rows.
-        assertEquals(user.get("name").getAsString(), AppHost.texts(mineFragment(main).getView()).get(0));
+        assertEquals(user.get("name").getAsString(), AppHost.texts(AppHost.tab(main, MineFragment.class).getView()).get(0));
 
         main.findViewById(R.id.iv_copy).performClick();
         ClipboardManager cm = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
