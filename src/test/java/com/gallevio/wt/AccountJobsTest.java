@@ -36,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -48,6 +50,8 @@ import java.util.Objects;
  * real screens against the replacement server; then the checks those jobs rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class AccountJobsTest {
 
     @Rule
@@ -143,6 +147,7 @@ public class AccountJobsTest {
         Dialog reward = ShadowDialog.getLatestDialog();
         assertNotNull("the first login brings the new-user reward", reward);
         assertEquals("5.00", ((TextView) reward.findViewById(R.id.txt_amount)).getText().toString());
+        AppHost.screenshot(reward.getWindow().getDecorView(), new java.io.File("target/screens/first_reward.png"));
 
         LoginUtil.clear(main);
         LoginActivity again = open(LoginActivity.class, null);
