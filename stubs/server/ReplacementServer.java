@@ -1364,7 +1364,7 @@ public class ReplacementServer {
             reply.put(LEVEL_KEYS[n - 1], obj("level", n, "button", n == 1 ? "邀请好友" : n <= u.level ? "" : "申请升级",
                     "upStatus", n <= u.level ? 2 : missing == null ? 1 : 0, "upStatus_msg", n <= u.level ? "已达成" : missing,
                     "identity_label", level.get("name").getAsString(), "is_attestation", u.isAuth == 1 ? 2 : 0,
-                    "vcoin", level.get("vcoin").getAsString(), "reach_count", team(u).size(), "online_count", onlineMembers(u),
+                    "vcoin", level.get("vcoin").getAsString(), "reach_count", level.get("reach_count").getAsInt(), "online_count", onlineMembers(u),
                     "equity", level.get("equity"), "image", level.get("image").getAsString(), "url", ""));
         }
         return reply;

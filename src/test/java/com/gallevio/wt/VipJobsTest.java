@@ -191,6 +191,7 @@ public class VipJobsTest {
         ((ViewPager) ((ViewGroup) vip.findViewById(R.id.banner_img)).getChildAt(0)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         View card = shownPage(vip, R.id.banner_vip);
+        assertEquals("the level's target, beside the user's count", "邀请在线好友达到 1 人", text(card, R.id.txt_online_friend_count));
         card.findViewById(R.id.txt_apply).performClick();
         assertEquals("请先完成实名认证", toast());
         assertNull(ShadowDialog.getLatestDialog());
