@@ -45,8 +45,8 @@ public class UIUtil {
     }
 
     public static double doublePlus2(double a, double b) {
-        BigDecimal a1 = new BigDecimal(a);
-        BigDecimal b1 = new BigDecimal(b);
+        BigDecimal a1 = BigDecimal.valueOf(a);
+        BigDecimal b1 = BigDecimal.valueOf(b);
         BigDecimal c1 = a1.add(b1);
         return c1.doubleValue();
     }
@@ -94,13 +94,14 @@ public class UIUtil {
             view.setLayoutParams(lp);
         } else {
             // With no LayoutParams yet, the size is applied on the next global layout. The
-            // listener stays registered, so it applies the size again on every later layout pass.
+            // listener then removes itself.
             view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
                 @Override
                 public void onGlobalLayout() {
                     ViewGroup.LayoutParams lp = view.getLayoutParams();
                     if (lp != null) {
+                        view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         if (width > 0) {
                             lp.width = realWidthInner;
                         }
@@ -134,6 +135,7 @@ public class UIUtil {
                 public void onGlobalLayout() {
                     ViewGroup.LayoutParams lp = view.getLayoutParams();
                     if (lp != null) {
+                        view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         if (width > 0) {
                             lp.width = width;
                         }
@@ -184,6 +186,7 @@ public class UIUtil {
                 public void onGlobalLayout() {
                     ViewGroup.LayoutParams lp = view.getLayoutParams();
                     if (lp != null) {
+                        view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         if (lp instanceof LinearLayout.LayoutParams) {
                             ((android.widget.LinearLayout.LayoutParams) lp).leftMargin = finalRealMarginLeft;
                             ((android.widget.LinearLayout.LayoutParams) lp).rightMargin = finalRealMarginRight;
@@ -290,7 +293,7 @@ public class UIUtil {
         if (density <= 0) {
             density = 1;
         }
-        return (float) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
+        return (float) (int) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
     }
 
     public static float getScreenHeightDp(Activity context) {
