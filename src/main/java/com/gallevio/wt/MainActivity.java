@@ -285,10 +285,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                 // Matches when the fragment's class is classz or a superclass of
                                 // it.
                                 if (fragment.getClass().isAssignableFrom(classz)) {
-                                    MainActivity.this.homeFragment = (HomeFragment) fragment;
+                                    container[0] = fragment;
+                                    if (fragment instanceof HomeFragment) {
+                                        MainActivity.this.homeFragment = (HomeFragment) fragment;
+                                    }
                                 }
                             }
                         }
+                        source.getLifecycle().removeObserver(this);
                     }
 
                 }
@@ -481,19 +485,27 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
     private void showMine() {
         viewBind.navigation.setSelectedItemId(R.id.navigation_mine);
-        navController.navigate(R.id.navigation_mine);
+        if (LoginUtil.isLogin(this)) {
+            navController.navigate(R.id.navigation_mine);
+        }
     }
     private void showCoin() {
         viewBind.navigation.setSelectedItemId(R.id.navigation_assets);
-        navController.navigate(R.id.navigation_assets);
+        if (LoginUtil.isLogin(this)) {
+            navController.navigate(R.id.navigation_assets);
+        }
     }
     private void showChange() {
         viewBind.navigation.setSelectedItemId(R.id.navigation_change);
-        navController.navigate(R.id.navigation_change);
+        if (LoginUtil.isLogin(this)) {
+            navController.navigate(R.id.navigation_change);
+        }
     }
     private void showTeam() {
         viewBind.navigation.setSelectedItemId(R.id.navigation_team);
-        navController.navigate(R.id.navigation_team);
+        if (LoginUtil.isLogin(this)) {
+            navController.navigate(R.id.navigation_team);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
