@@ -55,7 +55,9 @@ public class ContactAdapter extends RecyclerView.Adapter<ViewHolder<ItemContactB
         holder.bind.text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                joinQQGroup(bean.getConnect());
+                if (!joinQQGroup(bean.getConnect())) {
+                    ToastUtils.showToast(context, "无法打开该链接");
+                }
             }
         });
     }
