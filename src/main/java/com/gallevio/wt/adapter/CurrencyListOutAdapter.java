@@ -83,9 +83,13 @@ public class CurrencyListOutAdapter extends RecyclerView.Adapter<ViewHolder<Item
                 });
             }
         });
-        // Only the first two entries are shown. A null or empty list skips both step rows, and a
-        // single entry fills only the first.
+        // Only the first two entries are shown. A null or empty list leaves both step rows blank,
+        // and a single entry fills only the first.
         ArrayList<WithDrawRecord2Bean.Des> des_arr = withDrawRecordBean.getDes_arr();
+        holder.bind.txtStatus1.setText("");
+        holder.bind.txtTime1.setText("");
+        holder.bind.txtStatus2.setText("");
+        holder.bind.txtTime2.setText("");
         if (des_arr != null && des_arr.size() > 0) {
             WithDrawRecord2Bean.Des des = des_arr.get(0);
             holder.bind.txtStatus1.setText(des.getText());
@@ -118,6 +122,11 @@ public class CurrencyListOutAdapter extends RecyclerView.Adapter<ViewHolder<Item
             holder.bind.ivArrowDown.setVisibility(View.GONE);
             holder.bind.txtStatus.setTextColor(ContextCompat.getColor(context,R.color.black_44));
             holder.bind.tvCount.setTextColor(ContextCompat.getColor(context,R.color.black_44));
+        }
+        if (status != 0 && holder.bind.expandLayout.isExpanded()) {
+            holder.bind.expandLayout.toggle();
+            holder.bind.ivArrowDown.setRotation(0f);
+            holder.bind.ivArrowDown.clearColorFilter();
         }
 
         // The toggle runs first and the arrow follows the resulting state. Rotating to an absolute
