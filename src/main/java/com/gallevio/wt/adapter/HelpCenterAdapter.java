@@ -47,7 +47,7 @@ public class HelpCenterAdapter extends RecyclerView.Adapter<HelpCenterAdapter.On
         holder.viewBind.txtQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                holder.viewBind.cellTitleView.performClick();
             }
         });
         holder.viewBind.txtAnswer.setText(helpCenterBean.getAnswer());
