@@ -56,6 +56,7 @@ public class TeamFriendAdapter extends RecyclerView.Adapter<TeamFriendAdapter.On
         if (TextUtils.isEmpty(teamFriendBean.getCreate_time())) {
             onlineHolder.viewBind.txtTime.setVisibility(View.GONE);
         } else {
+            onlineHolder.viewBind.txtTime.setVisibility(View.VISIBLE);
             onlineHolder.viewBind.txtTime.setText(teamFriendBean.getCreate_time());
         }
         if (teamFriendBean.getIs_sync() == 1){
