@@ -124,7 +124,7 @@ public class BillActivity extends BaseActivity<ActivityBillBinding> {
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
@@ -140,7 +140,7 @@ public class BillActivity extends BaseActivity<ActivityBillBinding> {
                 if (beans!=null&&beans.size()>0){
                     int old = list.size();
                     list.addAll(beans);
-                    adapter.notifyItemRangeChanged(old,list.size());
+                    adapter.notifyItemRangeInserted(old,beans.size());
                 }else {
                     // Nothing came back, so step back; the next load more asks for the same page
                     // again.
@@ -150,7 +150,8 @@ public class BillActivity extends BaseActivity<ActivityBillBinding> {
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishLoadMore();
+                page--;
             }
         });
     }
