@@ -112,13 +112,13 @@ public class MySavingsActivity extends BaseActivity<ActivityMySavingsBinding> {
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
 
     private void loadMore(){
-        // Advanced before the call; it is undone below when the page comes back empty.
+        // Advanced before the call; it is undone below when the page comes back empty or fails.
         page++;
         Api.getAssetsRecrod(page).subscribe(new BaseObserver<List<SavingRecordBean>>() {
             @Override
@@ -128,7 +128,7 @@ public class MySavingsActivity extends BaseActivity<ActivityMySavingsBinding> {
                 if (beans!=null&&beans.size()>0){
                     int old = list.size();
                     list.addAll(beans);
-                    adapter.notifyItemRangeChanged(old,list.size());
+                    adapter.notifyItemRangeInserted(old,beans.size());
                 }else {
                     // Step back so a later load more asks for the same page again.
                     page--;
@@ -137,7 +137,8 @@ public class MySavingsActivity extends BaseActivity<ActivityMySavingsBinding> {
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishLoadMore();
+                page--;
             }
         });
     }
