@@ -34,6 +34,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
     /**
      * Both start at -1 to mean "withdraw info not loaded yet"; setInputValue does nothing while
@@ -205,8 +208,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
         String s;
         if(!TextUtils.isEmpty(viewBind.tvAvailableMoney.getText().toString())){
             // Truncate, not round, to two decimals so the filled amount never exceeds the balance,
-            // e.g. 12.349 -> 1234.9 -> floor 1234 -> 12.34. An empty balance gives "0".
-            s= PayConfig.digitStr2(Math.floor(Double.parseDouble(viewBind.tvAvailableMoney.getText().toString())*100)/100);
+            // e.g. 12.349 -> 12.34. An empty balance gives "0".
+            s= PayConfig.digitStr2(new BigDecimal(viewBind.tvAvailableMoney.getText().toString()).setScale(2, RoundingMode.DOWN).doubleValue());
         }else{
             s="0";
         }
