@@ -77,7 +77,7 @@ public class WithdrawRecordActivity extends BaseActivity<ActivityWithdrawRecordB
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
@@ -100,7 +100,8 @@ public class WithdrawRecordActivity extends BaseActivity<ActivityWithdrawRecordB
 
             @Override
             public void onFailure(Throwable e) {
-
+                page--;
+                viewBind.layerRefresh.finishLoadMore();
             }
         });
     }
