@@ -131,6 +131,8 @@ public class CurrencyListInFragment extends BaseFragment<FragmentCurrencyListBin
                 // already shown.
                 if (!loadMore){
                     showEmpty();
+                } else {
+                    page--;
                 }
             }
         });
