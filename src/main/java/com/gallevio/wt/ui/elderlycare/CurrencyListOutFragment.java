@@ -129,6 +129,8 @@ public class CurrencyListOutFragment extends BaseFragment<FragmentCurrencyListBi
                 // already shown.
                 if (!loadMore){
                     showEmpty();
+                }else {
+                    page--;
                 }
             }
         });
