@@ -118,6 +118,7 @@ public class IngotRecordFragment extends BaseFragment<FragmentRecordIngotListBin
                     bean.setCount_down(count_down);
                     adapter.notifyItemChanged(0);
                     hideEmpty();
+                    firstDate = getString(R.string.txt_incoming);
                 } else {
                     if (!TextUtils.isEmpty(firstDate)) getData(false);
                 }
@@ -134,6 +135,7 @@ public class IngotRecordFragment extends BaseFragment<FragmentRecordIngotListBin
                 currencyBeans.add(bean);
                 adapter.notifyDataSetChanged();
                 hideEmpty();
+                firstDate = getString(R.string.txt_incoming);
             } else {
                 if (!TextUtils.isEmpty(firstDate)) getData(false);
             }
@@ -185,6 +187,7 @@ public class IngotRecordFragment extends BaseFragment<FragmentRecordIngotListBin
                 // A failed load-more keeps the rows already shown, so only a refresh failure shows
                 // the empty layer.
                 if (!more) showEmpty();
+                if (more) page--;
             }
         });
     }
