@@ -40,8 +40,8 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
 
     private UmengSharePolicyImpl umengSharePolicy;
     /**
-     * Set only by a successful info load; before that, copy link puts a null text on the
-     * clipboard.
+     * Set only by a successful info load; before that, copy link requests the info again instead
+     * of copying.
      */
     private String url;
 
@@ -86,7 +86,7 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
 
             @Override
             public void onFailure(Throwable e) {
-
+                ToastUtils.showToast(InviteQrActivity.this, "加载失败，请稍后再试");
             }
         });
     }
@@ -100,6 +100,10 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
         } else if (v.getId() == R.id.layer_save) {//保存二维码
             justSave();
         } else if (v.getId() == R.id.layer_save_link) {//复制链接
+            if (url == null) {
+                loadData();
+                return;
+            }
             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData mClipData = ClipData.newPlainText("invite_url", url);
             cm.setPrimaryClip(mClipData);
