@@ -111,7 +111,7 @@ public class FindPwdActivity extends BaseActivity<ActFindPwdBinding> {
             findPwd(phone, pwd, repwd, code);
         }
     };
-    private int time = 60;
+    private volatile int time = 60;
 
     @Override
     public ActFindPwdBinding getViewBind() {
@@ -161,6 +161,7 @@ public class FindPwdActivity extends BaseActivity<ActFindPwdBinding> {
     protected void onDestroy() {
         super.onDestroy();
         // Stops the ticks so that no message reaches the views after destroy.
+        handler.removeCallbacksAndMessages(null);
         if (timerTask != null) {
             timerTask.cancel();
             timerTask = null;
@@ -208,6 +209,9 @@ public class FindPwdActivity extends BaseActivity<ActFindPwdBinding> {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         ToastUtils.showToast(FindPwdActivity.this, baseBean.getMessage());
+                        if (baseBean.getCode() != 0) {
+                            return;
+                        }
                         // The button stays disabled during the countdown, so a second tap cannot
                         // schedule the same task again.
                         viewBind.txtGetCode.setBackgroundResource(R.drawable.bg_getting_code);
