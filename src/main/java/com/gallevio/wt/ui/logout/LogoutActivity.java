@@ -77,7 +77,11 @@ public class LogoutActivity extends BaseActivity<ActivityLogoutBinding> {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                String message = ThrowableUtil.getMessage(throwable);
+                if (TextUtils.isEmpty(message)) {
+                    return;
+                }
+                ToastUtils.showToast(LogoutActivity.this, message);
             }
         });
     }
