@@ -143,7 +143,10 @@ public class ChangeFragment extends BaseFragment<FragmentChangeBinding> {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                if (!isAdded() || isDetached()) {
+                    return;
+                }
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
