@@ -107,6 +107,9 @@ public class CoinFragment extends BaseFragment<FragmentCoinBinding> implements V
         Api.getHgbTrend().subscribe(new BaseObserver<HGBTrendBean>() {
             @Override
             public void onSuccess(HGBTrendBean data) {
+                if (!isAdded() || isDetached()) {
+                    return;
+                }
                 // finishRefresh comes before the null check so the indicator stops even when no
                 // data arrives.
                 viewBind.layerRefresh.finishRefresh();
@@ -148,11 +151,11 @@ public class CoinFragment extends BaseFragment<FragmentCoinBinding> implements V
                 // Html.fromHtml turns the markup into styled text.
                 String str1 = "<font color='#333333'>"+getString(R.string.txt_total_chart_cut_production) +"</font>"+
                         "<strong>"+ "<font color='#EB3529'>" + data.getTotal()+"</font>"+
-                        "<strong>"+ "<font color='#333333'>" + getString(R.string.txt_unit_chart_cut_production)+"</font>";
+                        "</strong>"+ "<font color='#333333'>" + getString(R.string.txt_unit_chart_cut_production)+"</font>";
                 viewBind.txtTotalPeople.setText(Html.fromHtml(str1));
                 String str2 = "<font color='#333333'>"+getString(R.string.txt_discrepancy_chart_cut_production) +"</font>"+
                         "<strong>"+ "<font color='#EB3529'>" + data.getSurplus()+"</font>"+
-                        "<strong>"+ "<font color='#333333'>" + getString(R.string.txt_unit_chart_cut_production)+"</font>";
+                        "</strong>"+ "<font color='#333333'>" + getString(R.string.txt_unit_chart_cut_production)+"</font>";
                 viewBind.txtDiscrepancy.setText(Html.fromHtml(str2));
 
                 // Cleared even when the list is null, so the chart is redrawn empty rather than
