@@ -405,7 +405,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                 // again without animation.
                 if (position == 3 && !LoginUtil.isLogin(getContext())) {
                     stackItem.pop();
-                    int pos = stackItem.pop();
+                    int pos = stackItem.isEmpty() ? 0 : stackItem.pop();
                     if (pos < 0) {
                         pos = 0;
                     }
@@ -525,6 +525,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         stackItem.clear();
         if (floatDragView != null) {
             floatDragView.destory();
+        }
+        if (floatDragViewForWindow != null) {
+            // Unlike destory, onDestroy also drops the listener, so no reward calls back here.
+            floatDragViewForWindow.onDestroy();
+            floatDragViewForWindow = null;
         }
         if (fragmentRecommend != null) {
             // The SDK fragments get onDestroy called on them directly, beyond what the child
@@ -925,9 +930,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                 } else {
                     currentSecond = 0;
                 }
-                floatDragView.setFinish(isFinished);
-                floatDragView.setMaxCount(maxCount, currentCount, currentSecond * 1000);
-                floatDragView.resetProgressListener(isRewardFinished);
+                if (floatDragView != null) {
+                    floatDragView.setFinish(isFinished);
+                    floatDragView.setMaxCount(maxCount, currentCount, currentSecond * 1000);
+                    floatDragView.resetProgressListener(isRewardFinished);
+                }
                 if (!isFinished) {
                     resumeCircle();
                     Log.d(TAG,"onSuccess: 111");
