@@ -257,7 +257,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
     }
 
     private void getUserInfo() {
-        if (!LoginUtil.isLogin(getContext())) return;
+        if (!LoginUtil.isLogin(getContext())) {
+            viewBind.layerRefresh.finishRefresh();
+            return;
+        }
         Api.getUserInfo().subscribe(new BaseObserver<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean infoBean) {
@@ -266,6 +269,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
                 if (!isAdded() || isDetached()) return;
                 // Stop the refresh spinner on both success and failure.
                 viewBind.layerRefresh.finishRefresh();
+                if (infoBean == null) return;
                 // The server flags use 1 for true; any other value counts as false.
                 isAuth = infoBean.getIs_auth() == 1;
                 isBindAli = infoBean.getIs_bind() == 1;
