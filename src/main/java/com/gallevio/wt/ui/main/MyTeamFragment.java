@@ -233,6 +233,7 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
             }
         });
 
+        loadMore = false;
         loadFriends();
     }
 
@@ -255,6 +256,7 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
                     adapter.notifyDataSetChanged();
                 }
 
+                int start = list.size();
                 if (beans != null && beans.size() > 0) {
                     for (MyTeamBean.ActiveFriendsBean bean : beans) {
                         list.add(new MyTeamFriendsBean(bean.getId(), bean.getName(), bean.getAvatar(), bean.getIs_online(), bean.getIs_vip()));
@@ -266,11 +268,15 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
                     page--;
                 }
 
-                adapter.notifyItemRangeChanged(0, list.size());
+                adapter.notifyItemRangeInserted(start, list.size() - start);
             }
 
             @Override
             public void onFailure(Throwable e) {
+                viewBind.layerRefreshFriends.finishLoadMore();
+                if (loadMore) {
+                    page--;
+                }
             }
         });
     }
