@@ -109,7 +109,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> {
                     for (PensionTabBean.RetireInfo retireInfo : bean.getRetireInfo()) {
                         retirementPlanList.add(new String[]{retireInfo.getYear() + getString(R.string.unit_year), retireInfo.getPercent(), retireInfo.getRetire_coins()});
                     }
-                retirementPlanAdapter.notifyItemRangeChanged(0, retirementPlanList.size());
+                retirementPlanAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -161,13 +161,13 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> {
         Api.getPlan().subscribe(new BaseObserver<PlanBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
 
             @Override
             public void onSuccess(PlanBean bean) {
                 // This runs before the null check, so an empty body still stops the refresh
-                // spinner. onFailure leaves it running.
+                // spinner. onFailure stops it as well.
                 viewBind.layerRefresh.finishRefresh();
                 if (bean==null) return;
                 viewBind.tvTodayPension.setText(String.valueOf(bean.getDaily_bonus()));
