@@ -93,10 +93,10 @@ public class ChangePwdActivity extends BaseActivity<ActChangePwdBinding> {
         Api.loginOut().subscribe(new BaseObserver<Object>() {
             @Override
             public void onFailure(Throwable e) {
-
+                onSuccess(null);
             }
 
-            // Local login data is cleared, and both events are posted, only after the server
+            // Local login data is cleared, and both events are posted, whether or not the server
             // confirms the logout. The user then goes to the login screen.
             @Override
             public void onSuccess(Object o) {
