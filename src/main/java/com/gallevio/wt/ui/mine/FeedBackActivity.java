@@ -6,6 +6,7 @@ import com.gallevio.wt.R;
 import com.gallevio.wt.base.BaseActivity;
 import com.gallevio.wt.databinding.ActFeedbackBinding;
 import com.gallevio.wt.net.Api;
+import com.gallevio.wt.util.ThrowableUtil;
 import com.gallevio.wt.util.ToastUtils;
 import com.galmevo.net.observer.BaseObserver;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
@@ -49,7 +50,9 @@ public class FeedBackActivity extends BaseActivity<ActFeedbackBinding> {
         Api.systemFeedback( content, timeStamp).subscribe(new BaseObserver<Object>() {
             @Override
             public void onFailure(Throwable e) {
-
+                // The server's message when the reply carries one, else a general notice.
+                String message = ThrowableUtil.getMessage(e);
+                ToastUtils.showToast(FeedBackActivity.this, TextUtils.isEmpty(message) ? "提交失败，请稍后再试" : message);
             }
 
             @Override
