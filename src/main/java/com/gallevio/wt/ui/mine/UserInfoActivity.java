@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -52,6 +51,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.utils.DateUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -515,12 +515,11 @@ public class UserInfoActivity extends BaseActivity<ActUserInfoBinding> implement
                             Glide.with(UserInfoActivity.this).load(avatarUrl).into(viewBind.ivHeadIcon);
                         UpdateUserInfoTaskParams params = new UpdateUserInfoTaskParams();
                         params.setAvatar(result.getNode());
-                        // observeOn(io) makes the callbacks below run on a worker thread, not on
-                        // the main thread.
+                        // observeOn(mainThread) makes the callbacks below run on the main thread.
                         Api.updateUserInfo(params)
                                 .compose(NetworkApi.applySchedulers())
                                 .subscribeOn(Schedulers.io())
-                                .observeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new BaseObserver<Object>() {
                                     @Override
                                     public void onSuccess(Object object) {
@@ -538,15 +537,6 @@ public class UserInfoActivity extends BaseActivity<ActUserInfoBinding> implement
                                         EventBus.getDefault().post(new RefreshAvatarEvent(avatarUrl));
                                         avatarChanged = false;
                                         UserInfoActivity.this.avatarUrl = "";
-                                        // A Toast needs a Looper on the calling thread, and this
-                                        // runs on an io worker. Looper.prepare throws if that
-                                        // thread already has a Looper.
-                                        Looper.prepare();
-                                        ToastUtils.showToast(UserInfoActivity.this, getString(R.string.toast_change_success));
-                                        UserInfoActivity.this.finish();
-                                        // Looper.loop runs this worker thread's message queue and
-                                        // does not return until that Looper quits.
-                                        Looper.loop();
                                     }
 
                                     @Override
@@ -601,7 +591,9 @@ public class UserInfoActivity extends BaseActivity<ActUserInfoBinding> implement
         // Page 3 marks the user as authenticated straight away, then reloads the profile to
         // refresh the other fields.
         if (event.getPage() == 3) {
-            userInfoBean.setIs_auth(1);
+            if (userInfoBean != null) {
+                userInfoBean.setIs_auth(1);
+            }
             isAuth = true;
             viewBind.tvAuth.setText(R.string.txt_auth_ed);
             loadUser();
