@@ -62,7 +62,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutYlcBinding> {
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
