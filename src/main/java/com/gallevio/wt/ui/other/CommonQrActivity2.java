@@ -76,7 +76,7 @@ public class CommonQrActivity2 extends BaseActivity<ActCommonQr2Binding> impleme
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
