@@ -67,7 +67,7 @@ public class InstructionActivity extends BaseActivity<ActInstructionBinding> {
                 Bitmap bitmap = BitmapFactory.decodeFile(resource.getAbsolutePath());
                 if (bitmap != null) {
                     int w = bitmap.getWidth();
-                    int h = bitmap.getHeight();
+                    int h = (int) (bitmap.getHeight() * 750f / w);
                     // 按 750 设计宽度设置尺寸
                     UIUtil.setViewSize(viewBind.ivInstruction, 750, h);
                     viewBind.ivInstruction.setMinimumHeight((int) UIUtil.getRealSize(h));
