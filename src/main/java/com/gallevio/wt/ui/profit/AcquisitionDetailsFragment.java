@@ -82,14 +82,15 @@ public class AcquisitionDetailsFragment extends BaseFragment<FragmentAcquisition
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
 
     private void loadMore() {
-        // Incremented before the request and undone on an empty reply, so the next pull asks for
-        // the same page. Example: page 2 loaded, pull asks for 3, empty reply sets page back to 2.
+        // Incremented before the request and undone on an empty or failed reply, so the next
+        // pull asks for the same page. Example: page 2 loaded, pull asks for 3, empty reply sets
+        // page back to 2.
         page++;
         Api.getProfitability(1,page).subscribe(new BaseObserver<List<ProfitabilityBean>>() {
             @Override
@@ -100,7 +101,7 @@ public class AcquisitionDetailsFragment extends BaseFragment<FragmentAcquisition
                     // 20.
                     int startIndex = list.size();
                     list.addAll(profitabilityBeans);
-                    adapter.notifyItemRangeChanged(startIndex, list.size());
+                    adapter.notifyItemRangeInserted(startIndex, profitabilityBeans.size());
                 } else {
                     page--;
                 }
@@ -108,7 +109,8 @@ public class AcquisitionDetailsFragment extends BaseFragment<FragmentAcquisition
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishLoadMore();
+                page--;
             }
         });
     }
