@@ -82,14 +82,14 @@ public class CommissionDetailsFragment extends BaseFragment<FragmentCommissionDe
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
 
     private void loadMore() {
-        // Incremented before the request and undone on an empty reply, so the next pull asks for
-        // the same page. Example: page 3 requested and empty, page goes back to 2.
+        // Incremented before the request and undone on an empty or failed reply, so the next
+        // pull asks for the same page. Example: page 3 requested and empty, page goes back to 2.
         page++;
         Api.getProfitability(2,page).subscribe(new BaseObserver<List<ProfitabilityBean>>() {
             @Override
@@ -100,7 +100,7 @@ public class CommissionDetailsFragment extends BaseFragment<FragmentCommissionDe
                     // 15.
                     int startIndex = list.size();
                     list.addAll(profitabilityBeans);
-                    adapter.notifyItemRangeChanged(startIndex, list.size());
+                    adapter.notifyItemRangeInserted(startIndex, profitabilityBeans.size());
                 } else {
                     page--;
                 }
@@ -108,7 +108,8 @@ public class CommissionDetailsFragment extends BaseFragment<FragmentCommissionDe
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishLoadMore();
+                page--;
             }
         });
     }
