@@ -80,7 +80,9 @@ public class SpendingDetailsFragment extends BaseFragment<FragmentSpendingDetail
             }
 
             @Override
-            public void onFailure(Throwable e) {}
+            public void onFailure(Throwable e) {
+                viewBind.layerRefresh.finishRefresh();
+            }
         });
     }
 
@@ -104,7 +106,10 @@ public class SpendingDetailsFragment extends BaseFragment<FragmentSpendingDetail
             }
 
             @Override
-            public void onFailure(Throwable e) {}
+            public void onFailure(Throwable e) {
+                page--;
+                viewBind.layerRefresh.finishLoadMore();
+            }
         });
     }
 
