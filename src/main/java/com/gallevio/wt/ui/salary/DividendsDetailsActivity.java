@@ -34,7 +34,16 @@ public class DividendsDetailsActivity extends BaseActivity<ActivityDividendsDeta
         setBackClick(viewBind.toolBar.ivBack);
         viewBind.toolBar.txtTitle.setText(R.string.dividends_details_title);
 
-        DividendsDetailsFragment tab1 = new DividendsDetailsFragment();
+        DividendsDetailsFragment tab1 = null;
+        // After recreation the pager reuses the restored fragment, so the listener goes on that one.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof DividendsDetailsFragment) {
+                tab1 = (DividendsDetailsFragment) restored;
+            }
+        }
+        if (tab1 == null) {
+            tab1 = new DividendsDetailsFragment();
+        }
         // The total is re-read on every successful load of the first tab, including refreshes and
         // load-more pages.
         tab1.setOnLoadDataListener(new DividendsDetailsFragment.OnLoadDataListener() {
