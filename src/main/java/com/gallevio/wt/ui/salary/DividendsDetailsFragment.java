@@ -115,6 +115,8 @@ public class DividendsDetailsFragment extends BaseFragment<FragmentDividendsDeta
                 // rows visible.
                 if (!loadMore) {
                     showEmpty();
+                } else {
+                    page--;
                 }
             }
         });
