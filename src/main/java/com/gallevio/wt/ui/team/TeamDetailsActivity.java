@@ -121,7 +121,7 @@ public class TeamDetailsActivity extends BaseActivity<ActivityTeamDetailsBinding
 
             @Override
             public void onFailure(Throwable e) {
-
+                viewBind.layerRefresh.finishRefresh();
             }
         });
     }
@@ -147,8 +147,8 @@ public class TeamDetailsActivity extends BaseActivity<ActivityTeamDetailsBinding
     }
 
     private void loadMore(){
-        // The page is advanced before the request. An empty answer rolls it back, so after page 2
-        // comes back empty, the next load-more asks for page 2 again.
+        // The page is advanced before the request. An empty or failed answer rolls it back, so
+        // after page 2 comes back empty, the next load-more asks for page 2 again.
         page++;
         Api.getTeamDetails(page).subscribe(new BaseObserver<List<TeamDetailsBean>>() {
             @Override
@@ -159,7 +159,7 @@ public class TeamDetailsActivity extends BaseActivity<ActivityTeamDetailsBinding
                     // the new ones begin at index 20.
                     int size = list.size();
                     list.addAll(teamDetailsBeans);
-                    adapter.notifyItemRangeChanged(size, list.size());
+                    adapter.notifyItemRangeInserted(size, teamDetailsBeans.size());
                 }else {
                     page--;
                 }
@@ -167,7 +167,8 @@ public class TeamDetailsActivity extends BaseActivity<ActivityTeamDetailsBinding
 
             @Override
             public void onFailure(Throwable e) {
-
+                page--;
+                viewBind.layerRefresh.finishLoadMore();
             }
         });
     }
