@@ -194,25 +194,15 @@ public class DividerItemDecoration2 extends RecyclerView.ItemDecoration {
 
         // 当前view所处的列位置
         int currentColum = gridLayoutManager.getSpanSizeLookup().getSpanIndex(currentPosit, spanCount);
-        // In VERTICAL mode neither the last column nor column 0 gets an offset; only the columns
-        // between them get a bottom gap of the drawable's intrinsic height.
+        // In VERTICAL mode every column gets a bottom gap of the drawable's intrinsic height.
         if (mOrientation == VERTICAL) {
-            if (currentColum==spanCount-1) {
-              return;
-            }
-            if (currentColum != 0) {
-                outRect.set(0, 0, 0, mDivider.getIntrinsicHeight());
-            }
-           
+            outRect.set(0, 0, 0, mDivider.getIntrinsicHeight());
         }else{
-           // Even and odd columns each take half the width on their facing sides, so columns 0 and
-           // 1 meet with the full gap: width 20 gives 10 + 10. Integer division drops an odd
-           // pixel, so width 15 gives 7 + 7.
-           if (currentColum % 2 == 0) {
-              outRect.set(0, 0, mDivider.getIntrinsicWidth()/2, 0);
-           }else{
-              outRect.set(mDivider.getIntrinsicWidth()/2, 0, 0, 0);
-           }
+           // Each column takes half the width on every side that faces another column, so
+           // neighbouring columns meet with the full gap: width 20 gives 10 + 10. Integer division
+           // drops an odd pixel, so width 15 gives 7 + 7.
+           outRect.set(currentColum == 0 ? 0 : mDivider.getIntrinsicWidth()/2, 0,
+                   currentColum + currentSize >= spanCount ? 0 : mDivider.getIntrinsicWidth()/2, 0);
         }
     }
 
