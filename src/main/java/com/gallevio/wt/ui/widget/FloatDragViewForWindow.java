@@ -246,6 +246,14 @@ public class FloatDragViewForWindow extends RelativeLayout implements OnRewardRe
     }
 
     public void onDestroy() {
+        onFinishListener = null;
+        lottieAnimationViewDefault.stop();
+        lottieAnimationView.stop();
+        if (countDownProgressBar.getaAnimator() != null) {
+            countDownProgressBar.getaAnimator().removeAllListeners();
+            countDownProgressBar.getaAnimator().removeAllUpdateListeners();
+            countDownProgressBar.getaAnimator().cancel();
+        }
         wm.removeView(this);
     }
 
