@@ -15,20 +15,20 @@ public class ViewPortHandler {
         return this.mContentRect;
     }
 
-    public float contentTop() {
-        return this.mContentRect.top;
+    public float contentLeft() {
+        return this.mContentRect.left;
     }
 
-    public float contentBottom() {
-        return this.mContentRect.bottom;
+    public float contentRight() {
+        return this.mContentRect.right;
     }
 
     // One pixel of slack, as in MPAndroidChart, so bars on the edge are not dropped by rounding.
-    public boolean isInBoundsLeft(float x) {
-        return this.mContentRect.left <= x + 1;
+    public boolean isInBoundsTop(float y) {
+        return this.mContentRect.top <= y + 1;
     }
 
-    public boolean isInBoundsRight(float x) {
-        return this.mContentRect.right >= x - 1;
+    public boolean isInBoundsBottom(float y) {
+        return this.mContentRect.bottom >= y - 1;
     }
 }

@@ -26,8 +26,6 @@ public class MyHorizontalBarChartRenderer extends HorizontalBarChartRenderer {
 
     @Override
     protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
-        super.drawDataSet(c, dataSet, index);
-
         Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
         mBarBorderPaint.setColor(dataSet.getBarBorderColor());
@@ -55,23 +53,25 @@ public class MyHorizontalBarChartRenderer extends HorizontalBarChartRenderer {
 
                 x = e.getX();
 
-                mBarShadowRectBuffer.left = x - barWidthHalf;
-                mBarShadowRectBuffer.right = x + barWidthHalf;
+                mBarShadowRectBuffer.top = x - barWidthHalf;
+                mBarShadowRectBuffer.bottom = x + barWidthHalf;
 
                 trans.rectValueToPixel(mBarShadowRectBuffer);
 
-                if (!mViewPortHandler.isInBoundsLeft(mBarShadowRectBuffer.right))
+                if (!mViewPortHandler.isInBoundsTop(mBarShadowRectBuffer.bottom))
                     continue;
 
-                if (!mViewPortHandler.isInBoundsRight(mBarShadowRectBuffer.left))
+                if (!mViewPortHandler.isInBoundsBottom(mBarShadowRectBuffer.top))
                     break;
 
-                mBarShadowRectBuffer.top = mViewPortHandler.contentTop();
-                mBarShadowRectBuffer.bottom = mViewPortHandler.contentBottom();
+                mBarShadowRectBuffer.left = mViewPortHandler.contentLeft();
+                mBarShadowRectBuffer.right = mViewPortHandler.contentRight();
 
                 c.drawRect(mBarShadowRectBuffer, mShadowPaint);
             }
         }
+
+        super.drawDataSet(c, dataSet, index);
 
         // initialize the buffer
         BarBuffer buffer = mBarBuffers[index];
@@ -92,11 +92,11 @@ public class MyHorizontalBarChartRenderer extends HorizontalBarChartRenderer {
 
         for (int j = 0; j < buffer.size(); j += 4) {
 
-            if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2]))
-                continue;
-
-            if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j]))
+            if (!mViewPortHandler.isInBoundsTop(buffer.buffer[j + 3]))
                 break;
+
+            if (!mViewPortHandler.isInBoundsBottom(buffer.buffer[j + 1]))
+                continue;
 
             if (!isSingleColor) {
                 // Set the color for the currently drawn value. If the index
