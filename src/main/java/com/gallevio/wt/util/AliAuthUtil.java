@@ -55,11 +55,11 @@ public class AliAuthUtil {
     }
 
     /**
-     * 返回 auth_code；没有 auth_code 时返回 bundle 内容
+     * 返回 auth_code；没有 auth_code 时返回 null
      */
     private static String bundleToStringAuthCode(Bundle bundle) {
         if (null == bundle) {
-            return "null";
+            return null;
         }
         StringBuilder sb = new StringBuilder();
         for (String key : bundle.keySet()) {
@@ -69,6 +69,7 @@ public class AliAuthUtil {
             }
         }
 
-        return sb.toString();
+        Log.d(">>>>>>>>>>>> ", sb.toString());
+        return null;
     }
 }
