@@ -84,6 +84,10 @@ public class AppBridge {
         String scheme = uri.getScheme();
         String host = uri.getHost();
         id = uri.getQueryParameter(PARAMS_ID);
+        content = uri.getQueryParameter(PARAMS_CONTENT);
+        createAt = uri.getQueryParameter(PARAMS_CREATE_AT);
+        position = uri.getQueryParameter(PARAMS_POSITION);
+        title = uri.getQueryParameter(PARAMS_TITLE);
         if (URLUtil.isHttpUrl(target) || URLUtil.isHttpsUrl(target)) {
             openWebPage(context, target);
         } else {
