@@ -41,7 +41,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     private float mExtraRightOffset;
     private IMarker mMarker;
     private boolean mDrawMarkers;
-    private Highlight mHighlight;
+    private Highlight[] mHighlights = new Highlight[0];
     private OnChartValueSelectedListener mSelectionListener;
 
     public Chart(Context context) {
@@ -150,16 +150,27 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     /** Highlights the entry at x in the given data set and tells the listener, as a tap would. */
     public void highlightValue(float x, int dataSetIndex) {
-        Highlight h = new Highlight(x, dataSetIndex);
+        highlightValue(x, dataSetIndex, true);
+    }
+
+    /** The same, telling the listener only when callListener is true. */
+    public void highlightValue(float x, int dataSetIndex, boolean callListener) {
+        Highlight h = new Highlight(x, Float.NaN, dataSetIndex);
         Entry e = this.mData == null ? null : this.mData.getEntryForHighlight(h);
-        this.mHighlight = e == null ? null : h;
-        if (this.mSelectionListener != null) {
+        this.mHighlights = e == null ? new Highlight[0] : new Highlight[]{h};
+        if (this.mSelectionListener != null && callListener) {
             if (e == null) {
                 this.mSelectionListener.onNothingSelected();
             } else {
                 this.mSelectionListener.onValueSelected(e, h);
             }
         }
+        invalidate();
+    }
+
+    /** Replaces the highlights with the given ones, all shown at once, without telling the listener. */
+    public void highlightValues(Highlight[] highs) {
+        this.mHighlights = highs;
         invalidate();
     }
 
@@ -254,16 +265,18 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         drawData(canvas);
         this.mDescription.draw(canvas, this.mViewPortHandler);
 
-        Entry e = this.mHighlight == null ? null : this.mData.getEntryForHighlight(this.mHighlight);
-        if (e == null || !this.mData.getDataSetByIndex(this.mHighlight.getDataSetIndex()).isHighlightEnabled()) {
-            return;
-        }
-        float[] pos = horizontal ? new float[]{e.getY(), e.getX()} : new float[]{e.getX(), e.getY()};
-        this.mLeftAxisTransformer.pointValuesToPixel(pos);
-        drawHighlight(canvas, this.mHighlight.getDataSetIndex(), pos[0], pos[1]);
-        if (this.mDrawMarkers && this.mMarker != null) {
-            this.mMarker.refreshContent(e, this.mHighlight);
-            this.mMarker.draw(canvas, pos[0], pos[1]);
+        for (Highlight h : this.mHighlights) {
+            Entry e = this.mData.getEntryForHighlight(h);
+            if (e == null || !this.mData.getDataSetByIndex(h.getDataSetIndex()).isHighlightEnabled()) {
+                continue;
+            }
+            float[] pos = horizontal ? new float[]{e.getY(), e.getX()} : new float[]{e.getX(), e.getY()};
+            this.mLeftAxisTransformer.pointValuesToPixel(pos);
+            drawHighlight(canvas, h.getDataSetIndex(), pos[0], pos[1]);
+            if (this.mDrawMarkers && this.mMarker != null) {
+                this.mMarker.refreshContent(e, h);
+                this.mMarker.draw(canvas, pos[0], pos[1]);
+            }
         }
     }
 }

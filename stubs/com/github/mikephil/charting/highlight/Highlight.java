@@ -6,7 +6,8 @@ public class Highlight {
     private final float mX;
     private final int mDataSetIndex;
 
-    public Highlight(float x, int dataSetIndex) {
+    /** y is the library's: the stand-in finds the entry by x alone. */
+    public Highlight(float x, float y, int dataSetIndex) {
         this.mX = x;
         this.mDataSetIndex = dataSetIndex;
     }

@@ -230,7 +230,7 @@ public class ChartUtil {
         // The last point is highlighted with markers off, so only the dashed highlight line shows.
         // The marker bubble appears after the user selects a value.
         mChart.setDrawMarkers(false);
-        mChart.highlightValue(dayWorkBean.size() - 1, 0);
+        mChart.highlightValue(dayWorkBean.size() - 1, 0, false);
         mChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
