@@ -22,6 +22,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.utils.Fill;
@@ -490,11 +491,15 @@ public class ChartUtil2 {
         // below, and this runs on both the reuse and create paths.
         chart.setHighlightPerTapEnabled(false);
         chart.setDrawMarkers(true);
+        List<Highlight> highlights = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
             if (dataList.get(i).getType() == 1) {
                 // The bean's list index is its entry's x value, and 0 is the only data set.
-                chart.highlightValue(i, 0);
+                highlights.add(new Highlight(i, Float.NaN, 0));
             }
+        }
+        if (!highlights.isEmpty()) {
+            chart.highlightValues(highlights.toArray(new Highlight[0]));
         }
     }
 }
