@@ -74,14 +74,18 @@ public class FileUtils {
     }
 
     /**
-     * Writes the bitmap as a JPEG into the app's own pictures folder and returns its path.
+     * Writes the bitmap as a JPEG into the app's own pictures folder and returns its path, or null
+     * if the picture could not be written.
      */
     public static String saveBitmapToFile(Context context, Bitmap bitmap, String fileName) {
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                return null;
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file.getAbsolutePath();
     }

@@ -204,6 +204,10 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
         // The timestamp gives each saved image its own file name; the file is then added to the
         // album so gallery apps list it.
         String path = FileUtils.saveBitmapToFile(this, getShareBitmap(), " " + System.currentTimeMillis() + ".jpg");
+        if (path == null) {
+            ToastUtils.showToast(this, R.string.toast_save_fail);
+            return;
+        }
         FileUtils.insertPhotoToAlbumAndRefresh(this, new File(path));
         ToastUtils.showToast(this, getString(R.string.toast_save_success));
     }
