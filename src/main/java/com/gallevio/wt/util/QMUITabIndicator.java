@@ -39,10 +39,17 @@ public class QMUITabIndicator extends com.qmuiteam.qmui.widget.tab.QMUITabIndica
 
     public QMUITabIndicator(int indicatorHeight, boolean indicatorTop, boolean followContent) {
         super(indicatorHeight, indicatorTop, followContent);
+        mIndicatorHeight = indicatorHeight;
+        mIndicatorTop = indicatorTop;
+        mIsIndicatorWidthFollowContent = followContent;
     }
 
     public QMUITabIndicator(int indicatorHeight, boolean indicatorTop, boolean followContent, int fixedColor) {
         super(indicatorHeight, indicatorTop, followContent, fixedColor);
+        mIndicatorHeight = indicatorHeight;
+        mIndicatorTop = indicatorTop;
+        mIsIndicatorWidthFollowContent = followContent;
+        mFixedColorAttr = fixedColor;
     }
 
     public QMUITabIndicator(Drawable d, int with) {
