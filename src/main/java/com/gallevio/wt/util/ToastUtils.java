@@ -69,7 +69,7 @@ public class ToastUtils {
             useNewView = true;
         }
         final LayerToastBinding binding = LayerToastBinding.inflate(layoutInflater);
-        // When the toast view leaves the window, clear() drops the cached Toast and inflater, so
+        // When the cached toast's view leaves the window, clear() drops the cached Toast and inflater, so
         // the next call starts fresh.
         binding.txtToast.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
@@ -79,7 +79,9 @@ public class ToastUtils {
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                ToastUtils.clear();
+                if (toastText != null && toastText.getView() == binding.getRoot()) {
+                    ToastUtils.clear();
+                }
             }
         });
         if (toastText != null && !useNewView) {
