@@ -309,7 +309,7 @@ public class UIUtil {
         mCanvas.drawBitmap(mBitmap, 0, 0, null);
 
         Paint mPaint = new Paint();
-        LinearGradient lg = new LinearGradient(0, 0, 0, mHeight, 0x9722FC, 0xFE42EF, Shader.TileMode.CLAMP);
+        LinearGradient lg = new LinearGradient(0, 0, 0, mHeight, 0xFF9722FC, 0xFFFE42EF, Shader.TileMode.CLAMP);
         mPaint.setShader(lg);
 
         // SRC_OUT keeps the gradient only where the copied bitmap is transparent and clears pixels
