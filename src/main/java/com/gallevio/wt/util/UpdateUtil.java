@@ -57,6 +57,10 @@ public class UpdateUtil {
 
             @Override
             public void onFailure(Throwable e) {
+                if (activity == null || activity.isFinishing()) {
+                    return;
+                }
+                ToastUtils.showToast(activity, "检查更新失败，请稍后再试");
             }
         });
     }
