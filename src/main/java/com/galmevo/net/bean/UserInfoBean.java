@@ -788,7 +788,7 @@ public class UserInfoBean implements Serializable {
      * Static nested class, so it holds no reference to an enclosing UserInfoBean. Size reads 0 and
      * the string fields and dimension read null until set.
      */
-    public static class AvatarBean {
+    public static class AvatarBean implements Serializable {
 
         private String url;
         private String vendor;
@@ -849,7 +849,7 @@ public class UserInfoBean implements Serializable {
          * Width and height read 0 until set. Check them before deriving a ratio, for example an
          * integer width / height with height 0 throws ArithmeticException.
          */
-        public static class DimensionBean {
+        public static class DimensionBean implements Serializable {
 
             private int width;
             private int height;
