@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.klinker.android.link_builder.Link;
 import com.klinker.android.link_builder.LinkBuilder;
@@ -29,7 +30,12 @@ public class ConvertUtils {
         if (TextUtils.isEmpty(errorBody)) {
             return "";
         }
-        JsonElement element = new JsonParser().parse(errorBody);
+        JsonElement element;
+        try {
+            element = new JsonParser().parse(errorBody);
+        } catch (JsonParseException e) {
+            return "";
+        }
         if (element.isJsonObject() && element.getAsJsonObject().has("message")) {
             return element.getAsJsonObject().get("message").getAsString();
         }
