@@ -352,8 +352,7 @@ public class UIUtil {
         //表明提前设置的布局参数
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // If layout params already exist they are changed now. Otherwise the values are applied
-        // from a global layout listener, which stays registered and reapplies them on every later
-        // layout pass.
+        // from a global layout listener, which then removes itself.
         if (layoutParams != null) {
             // A dimension passed as 0 or negative is left as it is in the params.
             if (width > 0) {
@@ -369,6 +368,7 @@ public class UIUtil {
                 public void onGlobalLayout() {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     if (layoutParams != null) {
+                        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         if (width > 0) {
                             layoutParams.width = finalRealWidth;
                         }
@@ -412,6 +412,7 @@ public class UIUtil {
                 public void onGlobalLayout() {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     if (layoutParams != null) {
+                        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         if (width > 0) {
                             layoutParams.width = finalRealWidth;
                         }
@@ -517,12 +518,13 @@ public class UIUtil {
 
             view.setLayoutParams(layoutParams);
         } else {
-            // The listener is never removed, so the margins are reapplied on every layout pass.
+            // The listener removes itself once the margins are applied.
             view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     if (layoutParams != null) {
+                        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         if (layoutParams instanceof LinearLayout.LayoutParams) {
                             ((LinearLayout.LayoutParams) layoutParams).leftMargin = finalRealMarginLeft;
                             ((LinearLayout.LayoutParams) layoutParams).rightMargin = finalRealMarginRight;
@@ -731,9 +733,9 @@ public class UIUtil {
             density = 1;
         }
         int width = context.getResources().getDisplayMetrics().widthPixels;
-        // The 0.5 is added to a float that is never truncated, so the result is half a dp larger.
-        // For example, 1080 px at density 3 returns 360.5.
-        return width / density + 0.5f;
+        // Adding 0.5 before truncating rounds to the nearest dp. For example, 1080 px at density 3
+        // returns 360.
+        return (int) (width / density + 0.5f);
     }
 
     /**
@@ -850,8 +852,8 @@ public class UIUtil {
 
     public static double doublePlus2(double a, double b) {
         // Returns the unrounded sum as a double.
-        BigDecimal bigDecimal1 = new BigDecimal(a);
-        BigDecimal bigDecimal2 = new BigDecimal(b);
+        BigDecimal bigDecimal1 = BigDecimal.valueOf(a);
+        BigDecimal bigDecimal2 = BigDecimal.valueOf(b);
         BigDecimal result = bigDecimal1.add(bigDecimal2);
 
         DecimalFormat df = new DecimalFormat("#.00");
@@ -860,8 +862,8 @@ public class UIUtil {
     }
 
     public static double doublePlus3(double a, double b) {
-        BigDecimal bigDecimal1 = new BigDecimal(a);
-        BigDecimal bigDecimal2 = new BigDecimal(b);
+        BigDecimal bigDecimal1 = BigDecimal.valueOf(a);
+        BigDecimal bigDecimal2 = BigDecimal.valueOf(b);
         BigDecimal result = bigDecimal1.add(bigDecimal2);
 
         DecimalFormat df = new DecimalFormat("#.0000");
