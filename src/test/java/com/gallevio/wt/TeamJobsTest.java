@@ -33,6 +33,7 @@ import com.gallevio.wt.ui.invite.InviteQrActivity;
 import com.gallevio.wt.ui.superior.BindingSuperiorActivity;
 import com.gallevio.wt.ui.team.MyTeamActivity;
 import com.gallevio.wt.ui.team.TeamDetailsActivity;
+import com.galmevo.net.NetworkApi;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -171,6 +172,26 @@ public class TeamJobsTest {
         card2.findViewById(R.id.tv_copy_phone).performClick();
         assertEquals(shownPhone, clipboard());
         assertEquals("复制成功", toast());
+    }
+
+    /** A load-more that fails (no server to reach) ends, and the next one asks for the same page. */
+    @Test
+    public void teamDetailsRetriesAFailedLoadMore() throws Exception {
+        String code = user(AppHost.logIn()).get("invite_code").getAsString();
+        for (int i = 0; i < 11; i++) {
+            AppHost.invited(code);
+        }
+        TeamDetailsActivity details = Robolectric.buildActivity(TeamDetailsActivity.class).setup().get();
+        RecyclerView list = details.findViewById(R.id.list_detail);
+        SmartRefreshLayout refresh = details.findViewById(R.id.layer_refresh);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        String server = System.getProperty(NetworkApi.SERVER_URL_PROPERTY);
+        System.setProperty(NetworkApi.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
+        assertTrue(refresh.autoLoadMore());
+        AppHost.settle();
+        System.setProperty(NetworkApi.SERVER_URL_PROPERTY, server);
+        assertTrue("the failed load-more has ended", refresh.autoLoadMore());
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 11);
     }
 
     // ---------------------------------------------------------------------------------------------
