@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -169,6 +170,16 @@ public class PensionJobsTest {
         assertPages(dividends, "养老金入账");
         assertEquals("eleven days of 0.50 pension", "5.50", ((TextView) dividends.findViewById(R.id.tv_total_dividends)).getText().toString());
         assertTrue("one sign, the adapter's", AppHost.texts(dividends.getWindow().getDecorView()).contains("+0.50元"));
+    }
+
+    /** Recreated, as after a configuration change, the dividends screen shows the total again. */
+    @Test
+    public void dividendsTotalShowsAgainOnARecreatedScreen() throws Exception {
+        work(1);
+        ActivityController<DividendsDetailsActivity> dividends = Robolectric.buildActivity(DividendsDetailsActivity.class).setup();
+        AppHost.idleUntil(() -> "0.50".equals(AppHost.text(dividends.get(), R.id.tv_total_dividends)));
+        dividends.recreate();
+        AppHost.idleUntil(() -> "0.50".equals(AppHost.text(dividends.get(), R.id.tv_total_dividends)));
     }
 
     @Test
