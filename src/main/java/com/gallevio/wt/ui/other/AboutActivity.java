@@ -122,6 +122,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutYlcBinding> {
 
             @Override
             public void onFailure(Throwable e) {
+                ToastUtils.showToast(AboutActivity.this, "检查更新失败，请稍后再试");
             }
         });
     }
