@@ -122,7 +122,7 @@ public class SettingActivity extends BaseActivity<FragmentSettingsBinding> imple
 
             @Override
             public void onFailure(Throwable e) {
-
+                ToastUtils.showToast(SettingActivity.this, "检查更新失败，请稍后再试");
             }
         });
     }
