@@ -232,6 +232,22 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void withdrawAllFillsTheWholeBalanceToTheCent() throws Exception {
+        String token = AppHost.logIn();
+        fundBalance(token);
+        // Two more days' releases of 0.05 make 1.15, which times 100 falls just under 115 as a double.
+        for (int day = 0; day < 2; day++) {
+            host.server.passDays(1);
+            call("GET", "hgb/piggy", token, null);
+        }
+        WithdrawActivity withdraw = openWithdraw();
+        View screen = withdraw.getWindow().getDecorView();
+        waitFor(() -> "1.15".equals(text(screen, R.id.tv_available_money)));
+        withdraw.findViewById(R.id.tv_withdraw_total).performClick();
+        assertEquals("1.15", text(screen, R.id.et_amount));
+    }
+
+    @Test
     public void bindAlipayThroughTheSdkShowsBoundEverywhere() throws Exception {
         String token = AppHost.logIn();
         verify(token);
