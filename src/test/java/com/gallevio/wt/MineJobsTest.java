@@ -263,6 +263,29 @@ public class MineJobsTest {
         AppHost.waitFor(() -> head.getDrawable() != null && avatar.getDrawable() != null);
     }
 
+    @Test
+    public void aSavedAvatarSaysSo() throws Exception {
+        AppHost.logIn("13810000010", "secret1");
+        UserInfoActivity info = profile(AppHost.mineTab());
+        // A picture under 100 KB, which Luban hands back as it is.
+        java.io.File photo = new java.io.File(info.getCacheDir(), "small.png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The picker ignores a tap within 0.8 s of the last one; it compresses through the app's engine.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        info.findViewById(R.id.rl_change_head_container).performClick();
+        String[] picked = new String[1];
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().compressFileEngine.onStartCompress(info,
+                new java.util.ArrayList<>(List.of(android.net.Uri.fromFile(photo))), (source, compressed) -> picked[0] = compressed);
+        AppHost.idleUntil(() -> picked[0] != null);
+
+        info.findViewById(R.id.txt_done).performClick();
+        // The reply is handled on the main thread, where the toast can show.
+        AppHost.idleUntil(() -> info.getString(R.string.toast_change_success).equals(toast()));
+    }
+
     // ---------------------------------------------------------------------------------------
     // 3. WeChat and QQ
 
