@@ -27,6 +27,7 @@ import com.gallevio.wt.ui.login.LoginActivity;
 import com.gallevio.wt.ui.main.CoinFragment;
 import com.gallevio.wt.ui.main.HomeFragment;
 import com.gallevio.wt.ui.widget.CountDownProgressBar;
+import com.gallevio.wt.util.LoginUtil;
 import com.google.gson.JsonObject;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -180,6 +181,26 @@ public class HomeJobsTest {
         assertEquals(3, pager.getCurrentItem());
         assertNull(shadowOf(main).getNextStartedActivity());
         AppHost.screenshot(main.getWindow().getDecorView(), new File("target/screens/short.png"));
+    }
+
+    @Test
+    public void aSwipeOnTheShortDramaTabAfterTheLoginEndsGoesBackToTheFirstTab() throws Exception {
+        AppHost.logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        ViewPager pager = home.getView().findViewById(R.id.vp_video);
+        clickTab(home.getView().findViewById(R.id.tab), 3);
+        assertEquals(3, pager.getCurrentItem());
+
+        // The login ends on the server, and the mine tab's refused request logs the app out.
+        call("GET", "auth/logout", token(), null);
+        main.findViewById(R.id.navigation_mine).performClick();
+        AppHost.idleUntil(() -> !LoginUtil.isLogin(main));
+        main.findViewById(R.id.navigation_home).performClick();
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-50);
+        pager.endFakeDrag();
+        assertEquals(0, pager.getCurrentItem());
     }
 
     private static FragmentShortPlayLet shortPlayLet(HomeFragment home) {
