@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -98,6 +99,17 @@ public class MoneyJobsTest {
         ((SmartRefreshLayout) tab.findViewById(R.id.layer_refresh)).autoRefresh();
         waitFor(() -> "40.00".equals(text(tab, R.id.txt_value)));
         assertEquals("40.00", text(tab, R.id.txt_income_coin));
+    }
+
+    @Test
+    public void closingTheAppAsTheAssetsTabOpensLeavesNoCrash() throws Exception {
+        AppHost.logIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.navigation_assets).performClick();
+        // Back closes the app before the tab's replies come back.
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        AppHost.settle();
     }
 
     @Test
