@@ -95,8 +95,8 @@ public class TeamFriendFragment extends BaseFragment<FragmentTeamFriendBinding> 
         viewBind.layerRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Asks for the next page. If that page comes back empty, page is stepped back in
-                // the success handler.
+                // Asks for the next page. If that page comes back empty or fails, page is stepped
+                // back in the reply's handler.
                 page++;
                 searchPage++;
                 loadFriend();
@@ -162,6 +162,10 @@ public class TeamFriendFragment extends BaseFragment<FragmentTeamFriendBinding> 
                     public void onFailure(Throwable e) {
                         viewBind.layerRefresh.finishRefresh();
                         viewBind.layerRefresh.finishLoadMore();
+                        // A failed load-more steps page back, so the next one asks for it again.
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
