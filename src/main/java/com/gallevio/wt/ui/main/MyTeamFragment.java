@@ -133,6 +133,9 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
         Api.getMyTeam().subscribe(new BaseObserver<MyTeamBean>() {
             @Override
             public void onSuccess(MyTeamBean bean) {
+                if (!isAdded() || isDetached()) {
+                    return;
+                }
                 // Stop the spinner before the null check so a null body still ends the refresh;
                 // getHgCoinInfo also stops it, on success or failure.
                 viewBind.layerRefresh.finishRefresh();
@@ -202,7 +205,7 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
         Api.getOnlineFriends().subscribe(new BaseObserver<OnlineFriendsBean>() {
             @Override
             public void onSuccess(OnlineFriendsBean bean) {
-                if (bean == null) {
+                if (!isAdded() || isDetached() || bean == null) {
                     return;
                 }
                 viewBind.tvOnlineProportion.setText(getString(R.string.current_online_friend, String.valueOf(bean.getOnline()), String.valueOf(bean.getTotal())));
