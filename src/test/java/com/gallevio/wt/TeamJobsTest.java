@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -122,6 +123,17 @@ public class TeamJobsTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.iv_check));
         AppHost.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new File("target/screens/vip_apply_success.png"));
         assertEquals(1, user(me).get("is_vip").getAsInt());
+    }
+
+    @Test
+    public void closingTheAppAsTheTeamTabOpensLeavesNoCrash() throws Exception {
+        AppHost.logIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.navigation_team).performClick();
+        // Back closes the app before the tab's replies come back.
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        AppHost.settle();
     }
 
     // ---------------------------------------------------------------------------------------------
