@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -98,6 +99,17 @@ public class MoneyJobsTest {
         ((SmartRefreshLayout) tab.findViewById(R.id.layer_refresh)).autoRefresh();
         waitFor(() -> "40.00".equals(text(tab, R.id.txt_value)));
         assertEquals("40.00", text(tab, R.id.txt_income_coin));
+    }
+
+    @Test
+    public void closingTheAppAsTheAssetsTabOpensLeavesNoCrash() throws Exception {
+        AppHost.logIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.navigation_assets).performClick();
+        // Back closes the app before the tab's replies come back.
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        AppHost.settle();
     }
 
     @Test
@@ -229,6 +241,22 @@ public class MoneyJobsTest {
         Activity records = follow(withdraw, WithdrawRecordActivity.class);
         waitFor(() -> AppHost.texts(records.getWindow().getDecorView()).contains("零钱提现"));
         assertTrue(AppHost.texts(records.getWindow().getDecorView()).contains("1.05"));
+    }
+
+    @Test
+    public void withdrawAllFillsTheWholeBalanceToTheCent() throws Exception {
+        String token = AppHost.logIn();
+        fundBalance(token);
+        // Two more days' releases of 0.05 make 1.15, which times 100 falls just under 115 as a double.
+        for (int day = 0; day < 2; day++) {
+            host.server.passDays(1);
+            call("GET", "hgb/piggy", token, null);
+        }
+        WithdrawActivity withdraw = openWithdraw();
+        View screen = withdraw.getWindow().getDecorView();
+        waitFor(() -> "1.15".equals(text(screen, R.id.tv_available_money)));
+        withdraw.findViewById(R.id.tv_withdraw_total).performClick();
+        assertEquals("1.15", text(screen, R.id.et_amount));
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.gallevio.wt.ui.invite.InviteQrActivity;
 import com.gallevio.wt.ui.superior.BindingSuperiorActivity;
 import com.gallevio.wt.ui.team.MyTeamActivity;
 import com.gallevio.wt.ui.team.TeamDetailsActivity;
+import com.galmevo.net.NetworkApi;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -123,6 +125,17 @@ public class TeamJobsTest {
         assertEquals(1, user(me).get("is_vip").getAsInt());
     }
 
+    @Test
+    public void closingTheAppAsTheTeamTabOpensLeavesNoCrash() throws Exception {
+        AppHost.logIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.navigation_team).performClick();
+        // Back closes the app before the tab's replies come back.
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        AppHost.settle();
+    }
+
     // ---------------------------------------------------------------------------------------------
     // Job 3: team details and a member's card
 
@@ -171,6 +184,26 @@ public class TeamJobsTest {
         card2.findViewById(R.id.tv_copy_phone).performClick();
         assertEquals(shownPhone, clipboard());
         assertEquals("复制成功", toast());
+    }
+
+    /** A load-more that fails (no server to reach) ends, and the next one asks for the same page. */
+    @Test
+    public void teamDetailsRetriesAFailedLoadMore() throws Exception {
+        String code = user(AppHost.logIn()).get("invite_code").getAsString();
+        for (int i = 0; i < 11; i++) {
+            AppHost.invited(code);
+        }
+        TeamDetailsActivity details = Robolectric.buildActivity(TeamDetailsActivity.class).setup().get();
+        RecyclerView list = details.findViewById(R.id.list_detail);
+        SmartRefreshLayout refresh = details.findViewById(R.id.layer_refresh);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        String server = System.getProperty(NetworkApi.SERVER_URL_PROPERTY);
+        System.setProperty(NetworkApi.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
+        assertTrue(refresh.autoLoadMore());
+        AppHost.settle();
+        System.setProperty(NetworkApi.SERVER_URL_PROPERTY, server);
+        assertTrue("the failed load-more has ended", refresh.autoLoadMore());
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 11);
     }
 
     // ---------------------------------------------------------------------------------------------

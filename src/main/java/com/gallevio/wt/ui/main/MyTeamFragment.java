@@ -133,6 +133,9 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
         Api.getMyTeam().subscribe(new BaseObserver<MyTeamBean>() {
             @Override
             public void onSuccess(MyTeamBean bean) {
+                if (!isAdded() || isDetached()) {
+                    return;
+                }
                 // Stop the spinner before the null check so a null body still ends the refresh;
                 // getHgCoinInfo also stops it, on success or failure.
                 viewBind.layerRefresh.finishRefresh();
@@ -202,7 +205,7 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
         Api.getOnlineFriends().subscribe(new BaseObserver<OnlineFriendsBean>() {
             @Override
             public void onSuccess(OnlineFriendsBean bean) {
-                if (bean == null) {
+                if (!isAdded() || isDetached() || bean == null) {
                     return;
                 }
                 viewBind.tvOnlineProportion.setText(getString(R.string.current_online_friend, String.valueOf(bean.getOnline()), String.valueOf(bean.getTotal())));
@@ -233,6 +236,7 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
             }
         });
 
+        loadMore = false;
         loadFriends();
     }
 
@@ -255,6 +259,7 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
                     adapter.notifyDataSetChanged();
                 }
 
+                int start = list.size();
                 if (beans != null && beans.size() > 0) {
                     for (MyTeamBean.ActiveFriendsBean bean : beans) {
                         list.add(new MyTeamFriendsBean(bean.getId(), bean.getName(), bean.getAvatar(), bean.getIs_online(), bean.getIs_vip()));
@@ -266,11 +271,15 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
                     page--;
                 }
 
-                adapter.notifyItemRangeChanged(0, list.size());
+                adapter.notifyItemRangeInserted(start, list.size() - start);
             }
 
             @Override
             public void onFailure(Throwable e) {
+                viewBind.layerRefreshFriends.finishLoadMore();
+                if (loadMore) {
+                    page--;
+                }
             }
         });
     }
