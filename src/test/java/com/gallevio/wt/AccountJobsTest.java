@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Issue 9, the account: logging in by password and by SMS code, registering, resetting and changing the
+ * The account: logging in by password and by SMS code, registering, resetting and changing the
  * password, logging out, deleting the account, reading the terms, and an expired login, each through its
  * real screens against the replacement server; then the checks those jobs rest on.
  */

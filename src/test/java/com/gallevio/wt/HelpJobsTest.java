@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 /**
- * Issue 10, jobs 6-8: the FAQ, the help centre and its detail, the instruction screen, customer service and
+ * The FAQ, the help centre and its detail, the instruction screen, customer service and
  * the VIP rights, through the real screens against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

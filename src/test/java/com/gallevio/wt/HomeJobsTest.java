@@ -45,7 +45,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Issue 14: the home tab's video tabs and login gate, the watch-to-earn circle against the server,
+ * The home tab's video tabs and login gate, the watch-to-earn circle against the server,
  * short dramas, the hotspot entry and the unlock dialog. The circle's tests pause the choreographer:
  * otherwise Robolectric ends a ValueAnimator on its first frame, whereas paused frames follow the
  * test's clock and a round lasts its real 10 s.

@@ -50,7 +50,7 @@ import java.util.List;
 import server.ReplacementServer;
 
 /**
- * Issue 10: the mine tab, the profile, WeChat/QQ binding, messages and settings, through the real
+ * The mine tab, the profile, WeChat/QQ binding, messages and settings, through the real
  * screens against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -64,7 +64,7 @@ import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Issue 11: coins, savings, balance and withdrawals, through the real screens against the replacement server. */
+/** Coins, savings, balance and withdrawals, through the real screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")

@@ -44,7 +44,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Issue 15: pension, ingots, salary, the plan and their records. Nothing in the app starts these screens, so
+ * Pension, ingots, salary, the plan and their records. Nothing in the app starts these screens, so
  * the host starts them with the extras their code reads, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Issue 6: every activity of the manifest starts, with the extras its starters pass,
+ * Every activity of the manifest starts, with the extras its starters pass,
  * without failing for a missing resource or view; each leaves its screenshot in target/screens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Issue 8: the start, from SplashActivity's agreement to MainActivity's tabs, update prompt and pop-up. */
+/** The start, from SplashActivity's agreement to MainActivity's tabs, update prompt and pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 

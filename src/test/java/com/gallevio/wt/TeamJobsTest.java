@@ -57,7 +57,7 @@ import java.io.File;
 import java.util.Collections;
 
 /**
- * Issue 12: the team tab, VIP application, team details, invited friends, invites and their QR code,
+ * The team tab, VIP application, team details, invited friends, invites and their QR code,
  * binding an inviter, and MyTeamActivity, through the real screens against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class TeamJobsTest {
     public final AppHost.Server host = new AppHost.Server();
 
     // ---------------------------------------------------------------------------------------------
-    // Jobs 1 and 2: the team tab and the VIP application
+    // The team tab and the VIP application
 
     @Test
     public void teamTabShowsFriendsAndAppliesForVip() throws Exception {
@@ -137,7 +137,7 @@ public class TeamJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Job 3: team details and a member's card
+    // Team details and a member's card
 
     @Test
     public void teamDetailsPagesAndMemberCardCopies() throws Exception {
@@ -207,7 +207,7 @@ public class TeamJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Job 4: invited friends, dialling and a friend's card
+    // Invited friends, dialling and a friend's card
 
     @Test
     public void friendDetailsListDialsAndShowsCard() throws Exception {
@@ -245,7 +245,7 @@ public class TeamJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Job 5: invite, the invite QR code, saving, sharing and copying
+    // Invite, the invite QR code, saving, sharing and copying
 
     @Test
     public void inviteShowsCodeAndRealQrCode() throws Exception {
@@ -286,7 +286,7 @@ public class TeamJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Job 6: binding an inviter by phone
+    // Binding an inviter by phone
 
     @Test
     public void bindInviterThenMineShowsInviterCard() throws Exception {
@@ -320,7 +320,7 @@ public class TeamJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Job 7: MyTeamActivity started by the host
+    // MyTeamActivity started by the host
 
     @Test
     public void myTeamActivityOpensFriendDetailsAndInvite() throws Exception {

@@ -49,7 +49,7 @@ import java.util.List;
 import server.ReplacementServer;
 
 /**
- * Issue 13: real-name verification, the VIP levels with their rules, and the welfare screen, each through its
+ * Real-name verification, the VIP levels with their rules, and the welfare screen, each through its
  * real screens against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
