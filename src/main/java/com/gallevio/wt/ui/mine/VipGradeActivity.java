@@ -151,7 +151,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 // A card counts as locked when the server sent button text and it is not level 1.
                 // Locked cards show the unlock label and the default avatar. Level 1 and
                 // empty-button cards show the user's avatar instead.
-                if(TextUtils.isEmpty(btnText) || level == 1) {
+                if(TextUtils.isEmpty(btnText) || level == VipBean.LEVEL_JUMIN) {
                     locked = false;
                 }
 
@@ -269,7 +269,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 boolean enable = true;
                 // The apply button is active when upStatus is 1, and always for level 1. Otherwise
                 // it is drawn in the dark style and only shows the server's message.
-                if(upStatus == 1 || level == 1) {
+                if(upStatus == 1 || level == VipBean.LEVEL_JUMIN) {
                     enable = true;
                 }else{
                     enable = false;
@@ -289,7 +289,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                         // On level 1 the button always opens the invite screen, whatever its
                         // enabled state. On higher levels, an active button asks for the fee
                         // before applying.
-                        if(level == 1) {
+                        if(level == VipBean.LEVEL_JUMIN) {
                             startActivity(new Intent(VipGradeActivity.this, InviteActivity.class));
                         }else{
                             if(finalEnable) {
@@ -302,7 +302,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 });
 
                 // Level 1 has no task requirements, so its task title and content are hidden.
-                if(level == 1) {
+                if(level == VipBean.LEVEL_JUMIN) {
                     layerTaskTitle.setVisibility(View.GONE);
                     layerTaskContent.setVisibility(View.GONE);
                 }else{
@@ -354,18 +354,18 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 // Decides which upgrade widgets show. An empty button on a level other than 1
                 // hides the online count (keeping its space), the apply button and the cost. Level
                 // 1 shows only the apply button. Every other level shows all three.
-                if(TextUtils.isEmpty(vipInfo.getButton()) && level != 1) {
+                if(TextUtils.isEmpty(vipInfo.getButton()) && level != VipBean.LEVEL_JUMIN) {
                     isCurrent = false;
                 }else{
                     isCurrent = true;
                 }
 
-                if(!isCurrent && vipInfo.getLevel() != 1) {
+                if(!isCurrent && vipInfo.getLevel() != VipBean.LEVEL_JUMIN) {
                     txtCurrentOnline.setVisibility(View.INVISIBLE);
                     txtApply.setVisibility(View.GONE);
                     txtUpgradeCost.setVisibility(View.GONE);
                 }else {
-                    if(vipInfo.getLevel() != 1) {
+                    if(vipInfo.getLevel() != VipBean.LEVEL_JUMIN) {
                         txtCurrentOnline.setVisibility(View.VISIBLE);
                         txtUpgradeCost.setVisibility(View.VISIBLE);
                     }else{
@@ -402,7 +402,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
      */
     private void setTxtColorByLevel(int level,TextView txtState,TextView txtName,TextView txtEquitySize) {
         switch (level) {
-            case 1:
+            case VipBean.LEVEL_JUMIN:
             {
                 int color = Color.parseColor("#4558AE");
                 txtState.setTextColor(color);
@@ -410,7 +410,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 txtEquitySize.setTextColor(color);
             }
             break;
-            case 2:
+            case VipBean.LEVEL_YUANLAO:
             {
                 int color = Color.parseColor("#A4603B");
                 int color1 = Color.parseColor("#AC6B48");
@@ -421,7 +421,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 txtEquitySize.setTextColor(color2);
             }
             break;
-            case 3:
+            case VipBean.LEVEL_XIANFENG:
             {
                 int color = Color.parseColor("#C88714");
                 int color1 = Color.parseColor("#D48E10");
@@ -432,7 +432,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 txtEquitySize.setTextColor(color2);
             }
             break;
-            case 4:
+            case VipBean.LEVEL_LINGXIU:
             {
                 int color = Color.parseColor("#1F7FBF");
                 int color1 = Color.parseColor("#1F7FBF");
@@ -443,7 +443,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 txtEquitySize.setTextColor(color2);
             }
             break;
-            case 5:
+            case VipBean.LEVEL_TUANZHANG:
             {
                 int color = Color.parseColor("#289B97");
                 int color1 = Color.parseColor("#289B97");
@@ -454,7 +454,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 txtEquitySize.setTextColor(color2);
             }
             break;
-            case 6:
+            case VipBean.LEVEL_HEHUO:
             {
                 int color = Color.parseColor("#219775");
                 int color1 = Color.parseColor("#219775");
@@ -465,7 +465,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
                 txtEquitySize.setTextColor(color2);
             }
             break;
-            case 7:
+            case VipBean.LEVEL_CHENGZHU:
             {
                 int color = Color.parseColor("#CC403F");
                 int color1 = Color.parseColor("#CC403F");
@@ -628,25 +628,25 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
     private int getBgImageByLevel(int level) {
         int res = -1;
         switch (level) {
-            case 1: // 居民
+            case VipBean.LEVEL_JUMIN: // 居民
                 res = R.mipmap.bg_vip_jumin;
                 break;
-            case 2: // 元老
+            case VipBean.LEVEL_YUANLAO: // 元老
                 res = R.mipmap.bg_vip_yuanlao;
                 break;
-            case 3: // 先锋
+            case VipBean.LEVEL_XIANFENG: // 先锋
                 res = R.mipmap.bg_vip_xianfeng;
                 break;
-            case 4: // 领袖
+            case VipBean.LEVEL_LINGXIU: // 领袖
                 res = R.mipmap.bg_vip_lingxiu;
                 break;
-            case 5: // 团长
+            case VipBean.LEVEL_TUANZHANG: // 团长
                 res = R.mipmap.bg_vip_tuanzhang;
                 break;
-            case 6: // 合伙人
+            case VipBean.LEVEL_HEHUO: // 合伙人
                 res = R.mipmap.bg_vip_hehuoren;
                 break;
-            case 7: // 城主
+            case VipBean.LEVEL_CHENGZHU: // 城主
                 res = R.mipmap.bg_vip_chengzhu;
                 break;
         }
@@ -656,25 +656,25 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
     private int getBgImageLabelLevel(int level) {
         int res = -1;
         switch (level) {
-            case 1: // 居民
+            case VipBean.LEVEL_JUMIN: // 居民
                 res = R.mipmap.ic_vip_card_label_jumin;
                 break;
-            case 2: // 元老
+            case VipBean.LEVEL_YUANLAO: // 元老
                 res = R.mipmap.ic_vip_card_label_yuanlao;
                 break;
-            case 3: // 先锋
+            case VipBean.LEVEL_XIANFENG: // 先锋
                 res = R.mipmap.ic_vip_card_label_xianfeng;
                 break;
-            case 4: // 领袖
+            case VipBean.LEVEL_LINGXIU: // 领袖
                 res = R.mipmap.ic_vip_card_label_lingxiu;
                 break;
-            case 5: // 团长
+            case VipBean.LEVEL_TUANZHANG: // 团长
                 res = R.mipmap.ic_vip_card_label_tuanzhang;
                 break;
-            case 6: // 合伙人
+            case VipBean.LEVEL_HEHUO: // 合伙人
                 res = R.mipmap.ic_vip_card_label_hehuoren;
                 break;
-            case 7: // 城主
+            case VipBean.LEVEL_CHENGZHU: // 城主
                 res = R.mipmap.ic_vip_card_label_chengzhu;
                 break;
         }
@@ -684,25 +684,25 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
     private int getCardImageByLevel(int level) {
         int res = -1;
         switch (level) {
-            case 1: // 居民
+            case VipBean.LEVEL_JUMIN: // 居民
                 res = R.mipmap.ic_vip_card_jumin;
                 break;
-            case 2: // 元老
+            case VipBean.LEVEL_YUANLAO: // 元老
                 res = R.mipmap.ic_vip_card_yuanlao;
                 break;
-            case 3: // 先锋
+            case VipBean.LEVEL_XIANFENG: // 先锋
                 res = R.mipmap.ic_vip_card_xianfeng;
                 break;
-            case 4: // 领袖
+            case VipBean.LEVEL_LINGXIU: // 领袖
                 res = R.mipmap.ic_vip_card_lingxiu;
                 break;
-            case 5: // 团长
+            case VipBean.LEVEL_TUANZHANG: // 团长
                 res = R.mipmap.ic_vip_card_tuanzhang;
                 break;
-            case 6: // 合伙人
+            case VipBean.LEVEL_HEHUO: // 合伙人
                 res = R.mipmap.ic_vip_card_hehuoren;
                 break;
-            case 7: // 城主
+            case VipBean.LEVEL_CHENGZHU: // 城主
                 res = R.mipmap.ic_vip_card_chengzhu;
                 break;
         }
@@ -715,22 +715,22 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
     private int getCoverImageByLevel(int level) {
         int res = -1;
         switch (level) {
-            case 2: // 元老
+            case VipBean.LEVEL_YUANLAO: // 元老
                 res = R.mipmap.ic_yuanlao;
                 break;
-            case 3: // 先锋
+            case VipBean.LEVEL_XIANFENG: // 先锋
                 res = R.mipmap.ic_xianfeng;
                 break;
-            case 4: // 领袖
+            case VipBean.LEVEL_LINGXIU: // 领袖
                 res = R.mipmap.ic_lingxiu;
                 break;
-            case 5: // 团长
+            case VipBean.LEVEL_TUANZHANG: // 团长
                 res = R.mipmap.ic_tuanzhang;
                 break;
-            case 6: // 合伙人
+            case VipBean.LEVEL_HEHUO: // 合伙人
                 res = R.mipmap.ic_hehuoren;
                 break;
-            case 7: // 城主
+            case VipBean.LEVEL_CHENGZHU: // 城主
                 res = R.mipmap.ic_chengzhu;
                 break;
         }
@@ -743,25 +743,25 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
     private int getTxtEquityByLevel(int level) {
         int res = -1;
         switch (level) {
-            case 1: // 居民
+            case VipBean.LEVEL_JUMIN: // 居民
                 res = R.string.txt_vip_equity_3;
                 break;
-            case 2: // 元老
+            case VipBean.LEVEL_YUANLAO: // 元老
                 res = R.string.txt_vip_equity_6;
                 break;
-            case 3: // 先锋
+            case VipBean.LEVEL_XIANFENG: // 先锋
                 res = R.string.txt_vip_equity_6;
                 break;
-            case 4: // 领袖
+            case VipBean.LEVEL_LINGXIU: // 领袖
                 res = R.string.txt_vip_equity_7;
                 break;
-            case 5: // 团长
+            case VipBean.LEVEL_TUANZHANG: // 团长
                 res = R.string.txt_vip_equity_7;
                 break;
-            case 6: // 合伙人
+            case VipBean.LEVEL_HEHUO: // 合伙人
                 res = R.string.txt_vip_equity_8;
                 break;
-            case 7: // 城主
+            case VipBean.LEVEL_CHENGZHU: // 城主
                 res = R.string.txt_vip_equity_8;
                 break;
         }
