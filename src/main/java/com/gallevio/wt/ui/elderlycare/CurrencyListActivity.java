@@ -48,9 +48,9 @@ public class CurrencyListActivity extends BaseActivity<ActivityRecordIngotBindin
         setBackClick(viewBind.toolbar.ivBack);
         viewBind.toolbar.txtTitle.setText(getString(R.string.title_record_ingot));
         // Kept in a field so updateFirst can reach the first page later.
-        ingotRecordFragment = IngotRecordFragment.getInstance(1);
+        ingotRecordFragment = IngotRecordFragment.getInstance(IngotRecordFragment.TYPE_IN);
         fragments.add(ingotRecordFragment);
-        fragments.add(IngotRecordFragment.getInstance(3));
+        fragments.add(IngotRecordFragment.getInstance(IngotRecordFragment.TYPE_OUT));
         titles[0] = getString(R.string.title_tab_in);
         titles[1] = getString(R.string.title_tab_out);
         viewBind.vpRecord.setAdapter(new RecordPagerAadapter(getSupportFragmentManager()));

@@ -56,13 +56,13 @@ public class IngotRecordFragment extends BaseFragment<FragmentRecordIngotListBin
 
     @Override
     public void initView() {
-        // Falls back to 1 (TYPE_IN) when no type was passed. Only 3 switches the adapter to
+        // Falls back to TYPE_IN when no type was passed. Only TYPE_OUT switches the adapter to
         // TYPE_OUT; any other value keeps its default.
-        type = getArguments().getInt(INTENT_KEY_TYPE, 1);
+        type = getArguments().getInt(INTENT_KEY_TYPE, TYPE_IN);
         viewBind.listCurrency.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new CurrencyListAdapter(getContext(), currencyBeans);
         adapter.setUnit(getString(R.string.unit_count));
-        if (type == 3) {
+        if (type == TYPE_OUT) {
             adapter.setType(TYPE_OUT);
         }
         viewBind.listCurrency.setAdapter(adapter);

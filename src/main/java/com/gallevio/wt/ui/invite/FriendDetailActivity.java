@@ -43,7 +43,7 @@ public class FriendDetailActivity extends BaseActivity<ActFriendDetailBinding> i
         setBackClick(viewBind.toolBar.ivBack);
         viewBind.toolBar.txtTitle.setText(R.string.title_friend_detail);
         // Only this fragment is added, so the pager shows a single tab titled from titles[0].
-        teamFriendFragment = TeamFriendFragment.getInstance(2);
+        teamFriendFragment = TeamFriendFragment.getInstance(TeamFriendFragment.TYPE_ALL);
         fragments.add( teamFriendFragment);
         titles[0] = getString(R.string.title_tab_authed);
         viewBind.vpFriend.setAdapter(new FriendDetailActivity.TeamPageAdapter(getSupportFragmentManager()));

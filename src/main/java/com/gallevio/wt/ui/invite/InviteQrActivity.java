@@ -118,7 +118,7 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
     private void shareWx() {
         Bitmap shareBitmap = getShareBitmap();
         CatShareContent shareContent = new CatShareContent();
-        shareContent.setType(2);
+        shareContent.setType(CatShareContent.TYPE_IMAGE);
         shareContent.setBitmap(shareBitmap);
         umengSharePolicy.setShareContent(shareContent);
         umengSharePolicy.shareWechat(this, this);
@@ -127,7 +127,7 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
     private void shareWxC() {
         Bitmap shareBitmap = getShareBitmap();
         CatShareContent shareContent = new CatShareContent();
-        shareContent.setType(2);
+        shareContent.setType(CatShareContent.TYPE_IMAGE);
         shareContent.setBitmap(shareBitmap);
         umengSharePolicy.setShareContent(shareContent);
         umengSharePolicy.shareMoment(this, this);

@@ -125,7 +125,7 @@ public class TeamFriendFragment extends BaseFragment<FragmentTeamFriendBinding> 
     private void loadFriend() {
         // Both the refresh and load-more indicators are closed on success and on failure, so
         // neither spinner is left running.
-        Api.getFriends(1, page)
+        Api.getFriends(TYPE_AUTHED, page)
                 .subscribe(new BaseObserver<ArrayList<FriendDetailBean>>() {
                     @Override
                     public void onSuccess(ArrayList<FriendDetailBean> friendList) {
