@@ -31,7 +31,7 @@ public class MarkerView1 extends MarkerView {
         super(context, R.layout.marker_view_1);
         layout = (LinearLayout) findViewById(R.id.layout);
         textView = (TextView) findViewById(R.id.text);
-        view = (View) findViewById(R.id.view);
+        view = findViewById(R.id.view);
 
         this.list = list;
     }
