@@ -856,8 +856,6 @@ public class UIUtil {
         BigDecimal bigDecimal2 = BigDecimal.valueOf(b);
         BigDecimal result = bigDecimal1.add(bigDecimal2);
 
-        DecimalFormat df = new DecimalFormat("#.00");
-
         return result.doubleValue();
     }
 
@@ -865,8 +863,6 @@ public class UIUtil {
         BigDecimal bigDecimal1 = BigDecimal.valueOf(a);
         BigDecimal bigDecimal2 = BigDecimal.valueOf(b);
         BigDecimal result = bigDecimal1.add(bigDecimal2);
-
-        DecimalFormat df = new DecimalFormat("#.0000");
 
         return result.doubleValue();
     }
