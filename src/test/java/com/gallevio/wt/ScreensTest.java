@@ -66,7 +66,7 @@ public class ScreensTest {
         CurrencyListPensionActivity.open(from, 2);
         TeamDetailsActivity.openWithTitle(from, from.getString(R.string.title_sub_invite));
         VipGradeActivity.openToPosition(from, 1);
-        VipGradeActivity.openToPosition2(from, 1);
+        VipGradeActivity.openToPositionWithoutUpgrade(from, 1);
         HelpCenterDetailActivity.open(from, "如何注册？", "在登录页点击注册，输入手机号、验证码和密码即可。");
         ProfileBindWechatOrQQActivity.bindWechat(from);
         ProfileBindWechatOrQQActivity.bindQQ(from);

@@ -153,7 +153,7 @@ public class VipJobsTest {
         String t = token();
         readyForLevel2(t, "13800130012");
 
-        // As PlanFragment opens it: VipGradeActivity.openToPosition2(ctx, 1), the 元老 card.
+        // As PlanFragment opens it: VipGradeActivity.openToPositionWithoutUpgrade(ctx, 1), the 元老 card.
         Intent open = new Intent(RuntimeEnvironment.getApplication(), VipGradeActivity.class)
                 .putExtra(VipGradeActivity.INTENT_KEY_POSITION, 1);
         VipGradeActivity vip = Robolectric.buildActivity(VipGradeActivity.class, open).setup().get();

@@ -184,7 +184,7 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
         requestPermission(new OnPermissionListener() {
             @Override
             public void isAllow() {
-                save2();
+                saveToAlbum();
             }
 
             @Override
@@ -193,14 +193,14 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
                     if (s.equals("DENIED")) {
                         ToastUtils.showToast(InviteQrActivity.this, R.string.toast_save_fail);
                     } else if (s.equals("GRANT")) {
-                        save2();
+                        saveToAlbum();
                     }
                 }
             }
         });
     }
 
-    private void save2() {
+    private void saveToAlbum() {
         // The timestamp gives each saved image its own file name; the file is then added to the
         // album so gallery apps list it.
         String path = FileUtils.saveBitmapToFile(this, getShareBitmap(), " " + System.currentTimeMillis() + ".jpg");

@@ -57,7 +57,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> {
             getStatistic();
             getRetriement();
         });
-        viewBind.tvViewBenefits.setOnClickListener(v -> VipGradeActivity.openToPosition2(getContext(), 1));
+        viewBind.tvViewBenefits.setOnClickListener(v -> VipGradeActivity.openToPositionWithoutUpgrade(getContext(), 1));
     }
 
     @Override

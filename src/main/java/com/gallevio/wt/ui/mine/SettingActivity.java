@@ -183,11 +183,11 @@ public class SettingActivity extends BaseActivity<FragmentSettingsBinding> imple
         DialogUtil.applyLogOutDialog(SettingActivity.this, null, new DialogUtil.OnActionListener() {
             @Override
             public void onDialogClick() {
-                logout1(null);
+                showLogoutDialog(null);
             }
         });
     }
-    private void logout1(LogoutBean mLogout) {
+    private void showLogoutDialog(LogoutBean mLogout) {
         DialogUtil.logOutDialog(SettingActivity.this, null, new DialogUtil.OnActionListener() {
             @Override
             public void onDialogClick() {

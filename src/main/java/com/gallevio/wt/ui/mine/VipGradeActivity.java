@@ -71,7 +71,7 @@ public class VipGradeActivity extends BaseActivity<ActVipGradeBinding> implement
     /**
      * Same as openToPosition but without the upgrade flag, so the given index itself is shown.
      */
-    public static void openToPosition2(Context context,int position) {
+    public static void openToPositionWithoutUpgrade(Context context,int position) {
         Intent intent = new Intent(context,VipGradeActivity.class);
         intent.putExtra(INTENT_KEY_POSITION,position);
         context.startActivity(intent);
