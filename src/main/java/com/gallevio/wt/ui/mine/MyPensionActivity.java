@@ -192,18 +192,18 @@ public class MyPensionActivity extends BaseActivity<ActMyPensionBinding> impleme
             @Override
             public void onSuccess(WithDrawConfirmBean data) {
                 final int code = data.getCode();
-                if (code == 421) {
+                if (code == WithDrawConfirmBean.ERROR_CODE_1) {
                     ToastUtils.showToast(MyPensionActivity.this, data.getMessage());
                     startActivity(new Intent(MyPensionActivity.this, RealAuthActivity.class));
                     return;
                 }
-                if (code == 422) {
+                if (code == WithDrawConfirmBean.ERROR_CODE_2) {
                     ToastUtils.showToast(MyPensionActivity.this, data.getMessage());
                     AliAuthUtil.openAuthScheme(MyPensionActivity.this);
                     return;
                 }
 
-                if (code == 423 || code == 424) {
+                if (code == WithDrawConfirmBean.ERROR_CODE_3 || code == WithDrawConfirmBean.ERROR_CODE_4) {
                     ToastUtils.showToast(MyPensionActivity.this, data.getMessage());
                     return;
                 }
