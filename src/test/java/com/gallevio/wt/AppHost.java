@@ -30,6 +30,7 @@ import com.google.gson.JsonParser;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -147,6 +148,16 @@ public final class AppHost {
         main.findViewById(R.id.navigation_mine).performClick();
         idleUntil(() -> text(main, R.id.tv_username).length() > 0);
         return main;
+    }
+
+    /** Opens the tab and closes the app at once, so the tab's replies come back after it has gone. */
+    public static void closeAsTabOpens(int tabId) throws Exception {
+        logIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(tabId).performClick();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        settle();
     }
 
     /** The tab of MainActivity of the type, once its view is made. */

@@ -55,7 +55,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -103,13 +102,7 @@ public class MoneyJobsTest {
 
     @Test
     public void closingTheAppAsTheAssetsTabOpensLeavesNoCrash() throws Exception {
-        AppHost.logIn();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().findViewById(R.id.navigation_assets).performClick();
-        // Back closes the app before the tab's replies come back.
-        controller.get().onBackPressed();
-        controller.pause().stop().destroy();
-        AppHost.settle();
+        AppHost.closeAsTabOpens(R.id.navigation_assets);
     }
 
     @Test
