@@ -424,15 +424,18 @@ public class ChartUtil {
             mChart.setData(data);
             mChart.invalidate();
         }
-        // Taps cannot move the highlight. It comes only from beans of type 1. Each highlightValue
-        // call replaces the previous highlight, so with several type-1 beans the last one is
-        // marked.
+        // Taps cannot move the highlight. It comes only from beans of type 1, all of them set in
+        // one call, as each highlightValue call would replace the previous highlight.
         mChart.setHighlightPerTapEnabled(false);
         mChart.setDrawMarkers(true);
+        List<Highlight> highlights = new ArrayList<>();
         for (int i = 0; i < barCharBeans.size(); i++) {
             if (barCharBeans.get(i).getType() == 1) {
-                mChart.highlightValue(i, 0);
+                highlights.add(new Highlight(i, Float.NaN, 0));
             }
+        }
+        if (!highlights.isEmpty()) {
+            mChart.highlightValues(highlights.toArray(new Highlight[0]));
         }
     }
 
