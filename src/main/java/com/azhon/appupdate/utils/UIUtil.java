@@ -293,7 +293,7 @@ public class UIUtil {
         if (density <= 0) {
             density = 1;
         }
-        return (float) (int) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
+        return (int) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
     }
 
     public static float getScreenHeightDp(Activity context) {
