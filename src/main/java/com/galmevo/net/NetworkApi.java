@@ -34,8 +34,12 @@ public class NetworkApi {
         requiredInfo = networkRequiredInfo;
     }
 
+    public static String getServerUrl() {
+        return System.getProperty(SERVER_URL_PROPERTY, DEFAULT_SERVER_URL);
+    }
+
     public static synchronized <S> S createService(Class<S> service) {
-        String url = System.getProperty(SERVER_URL_PROPERTY, DEFAULT_SERVER_URL);
+        String url = getServerUrl();
         // Rebuilt when the address changes, so a test may start its server on a new port.
         if (retrofit == null || !url.equals(retrofitUrl)) {
             retrofit = new Retrofit.Builder()

@@ -30,6 +30,9 @@ import com.gallevio.wt.ui.other.AboutActivity;
 import com.gallevio.wt.ui.other.CommonQrActivity2;
 import com.gallevio.wt.ui.other.MessageActivity;
 import com.gallevio.wt.ui.other.ProfileBindWechatOrQQActivity;
+import com.gallevio.wt.ui.other.WebActivity;
+import com.gallevio.wt.util.AppBridge;
+import com.galmevo.net.NetworkApi;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -46,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
 
 import server.ReplacementServer;
 
@@ -145,6 +149,22 @@ public class MineJobsTest {
         assertTrue(opened.toString(), opened.contains(InviteActivity.class.getName()));
         assertTrue(opened.toString(), opened.contains(CommonQrActivity2.class.getName()));
         assertTrue(opened.toString(), opened.contains(Intent.ACTION_VIEW + " https://example.com/news"));
+    }
+
+    @Test
+    public void aLinksInternalPageGetsTheLoginOnlyFromTheAppsOwnServer() throws Exception {
+        String token = AppHost.logIn();
+        MainActivity main = AppHost.mineTab();
+        AppBridge.openPage(main, NetworkApi.getServerUrl() + "page?internal=1");
+        assertEquals(" Bearer " + token, webHeaders(main).get("Authorization"));
+        AppBridge.openPage(main, "http://example.com/page?internal=1");
+        assertTrue(webHeaders(main).isEmpty());
+    }
+
+    private static Map<?, ?> webHeaders(Activity from) {
+        Intent web = shadowOf(from).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        return (Map<?, ?>) web.getSerializableExtra(WebActivity.WEB_HEADERS);
     }
 
     private static void collect(View v, int id, List<View> into) {

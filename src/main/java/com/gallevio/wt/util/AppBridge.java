@@ -15,6 +15,7 @@ import com.gallevio.wt.ui.mine.MsgDetailActivity;
 import com.gallevio.wt.ui.other.CommonQrActivity2;
 import com.gallevio.wt.ui.other.VipRightActivity;
 import com.gallevio.wt.ui.other.WebActivity;
+import com.galmevo.net.NetworkApi;
 import com.galmevo.net.bean.AuthBean;
 import com.galmevo.net.utils.AuthUtil;
 
@@ -100,7 +101,10 @@ public class AppBridge {
         if ("1".equals(uri.getQueryParameter(PARAMS_INTERNAL))) {
             Map<String, String> header = new HashMap<>();
             AuthBean authBean = AuthUtil.getAuthBean(context);
-            if (authBean != null) {
+            Uri server = Uri.parse(NetworkApi.getServerUrl());
+            // The login goes only to pages of the app's own server, by the same scheme.
+            if (authBean != null && TextUtils.equals(uri.getScheme(), server.getScheme())
+                    && TextUtils.equals(uri.getAuthority(), server.getAuthority())) {
                 header.put("Authorization", " Bearer " + authBean.getToken());
             }
             WebActivity.startToWEBActivity(context, header, target);
