@@ -101,9 +101,12 @@ public class AccountJobsTest {
         LoginUtil.clear(RuntimeEnvironment.getApplication());
         LoginActivity login = open(LoginActivity.class, null);
         login.findViewById(R.id.layer_switch).performClick();
-        type(login, R.id.txt_phone, phone);
         TextView getCode = login.findViewById(R.id.txt_code);
         String used = AppHost.smsCode(phone);
+        // A tap for a mistyped number, then one for the right number, both before the first reply.
+        type(login, R.id.txt_phone, AppHost.newPhone());
+        getCode.performClick();
+        type(login, R.id.txt_phone, phone);
         getCode.performClick();
         // The countdown ticks on a timer thread, so its first text lands a moment after the button is disabled.
         AppHost.idleUntil(() -> !Objects.equals(used, AppHost.smsCode(phone)) && getCode.getText().toString().endsWith("秒后重新获取"));
@@ -164,8 +167,11 @@ public class AccountJobsTest {
         login.findViewById(R.id.txt_forget_pwd).performClick();
         FindPwdActivity find = next(login, FindPwdActivity.class);
 
-        type(find, R.id.txt_phone, phone);
         String used = AppHost.smsCode(phone);
+        // Two taps before the first reply, as on the login screen.
+        type(find, R.id.txt_phone, AppHost.newPhone());
+        find.findViewById(R.id.txt_get_code).performClick();
+        type(find, R.id.txt_phone, phone);
         find.findViewById(R.id.txt_get_code).performClick();
         AppHost.idleUntil(() -> !Objects.equals(used, AppHost.smsCode(phone)));
         type(find, R.id.txt_code, AppHost.smsCode(phone));

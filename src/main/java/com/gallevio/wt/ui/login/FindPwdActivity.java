@@ -212,22 +212,23 @@ public class FindPwdActivity extends BaseActivity<ActFindPwdBinding> {
                         if (baseBean.getCode() != 0) {
                             return;
                         }
-                        // The button stays disabled during the countdown, so a second tap cannot
-                        // schedule the same task again.
+                        // The button stays disabled during the countdown. A tap made before the
+                        // first reply still sends a second request, whose success must not
+                        // schedule the running task again.
                         viewBind.txtGetCode.setBackgroundResource(R.drawable.bg_getting_code);
                         viewBind.txtGetCode.setEnabled(false);
                         viewBind.txtGetCode.setTextColor(Color.WHITE);
-                        // An existing timer is reused. A task is created only after the previous
-                        // one was discarded at the end of a countdown.
+                        // An existing timer is reused. A task is created and scheduled only after
+                        // the previous one was discarded at the end of a countdown.
                         if (timer == null) {
                             timer = new Timer();
                         }
                         if (timerTask == null) {
                             setTimerTask();
+                            // The first tick fires at once, then one every 1000 ms, so a full
+                            // countdown from 60 to 0 takes about a minute.
+                            timer.schedule(timerTask, 0, 1000);
                         }
-                        // The first tick fires at once, then one every 1000 ms, so a full
-                        // countdown from 60 to 0 takes about a minute.
-                        timer.schedule(timerTask, 0, 1000);
                     }
 
                     @Override

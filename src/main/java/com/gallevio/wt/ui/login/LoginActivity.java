@@ -266,8 +266,8 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> {
         });
     }
     private void getCode(String phone) {
-        // On success the button stays disabled until the countdown ends, which keeps a second
-        // timer from starting mid-countdown.
+        // On success the button stays disabled until the countdown ends. A tap made before the
+        // first reply still sends a second request, whose success must not schedule again.
         Api.getMemberVertifyCode(phone, "").subscribe(new BaseObserver<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
@@ -280,9 +280,9 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> {
                 }
                 if (timerTask == null) {
                     setTimerTask();
+                    // The first tick runs at once, then one every 1000 ms.
+                    timer.schedule(timerTask, 0, 1000);
                 }
-                // The first tick runs at once, then one every 1000 ms.
-                timer.schedule(timerTask, 0, 1000);
             }
 
             @Override
