@@ -122,7 +122,7 @@ public interface ApiService {
      */
     @POST("api/v2/auth/login")
     @FormUrlEncoded
-    Observable<LoginBean> postLogin(@Field("login") int login, @Field("type") int type, @Field("verifiable_code") String smscode, @Field("password") String password);
+    Observable<LoginBean> postLogin(@Field("login") String login, @Field("type") int type, @Field("verifiable_code") String smscode, @Field("password") String password);
 
     /**
      * 登录（login 字段为字符串）
