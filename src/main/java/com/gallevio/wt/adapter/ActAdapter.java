@@ -196,11 +196,11 @@ public class ActAdapter extends RecyclerView.Adapter<ActAdapter.OnlineHolder> {
                 holder.viewBind.txtCurConditionProgress.setVisibility(View.VISIBLE);
                 holder.viewBind.txtInProgress.setVisibility(View.GONE);
 
-                // A finished item, e.g. 5/5, is removed from the list while its row is being
-                // bound.
+                // A finished item, e.g. 5/5, is removed from the list once its row has been
+                // bound: the list may not change during a layout.
                 if (num == total_num) {
                     // 进度完成。
-                    deleteAct(position);
+                    holder.itemView.post(() -> deleteAct(actBeans.indexOf(actBean)));
                 }
             } else {
                 // 无进度
@@ -224,10 +224,11 @@ public class ActAdapter extends RecyclerView.Adapter<ActAdapter.OnlineHolder> {
     }
 
     /**
-     * A position at or past the list end is ignored. After removal the whole list is redrawn.
+     * A position outside the list, e.g. of an item removed already, is ignored. After removal the
+     * whole list is redrawn.
      */
     private void deleteAct(int position) {
-        if (position < actBeans.size()) {
+        if (position >= 0 && position < actBeans.size()) {
             actBeans.remove(position);
             notifyDataSetChanged();
         }
